@@ -1,0 +1,22 @@
+package com.mirenor.zikao.student.dagger.component;
+
+import android.app.Activity;
+
+import com.mirenor.zikao.student.dagger.ActivityScope;
+import com.mirenor.zikao.student.dagger.module.ActivityModule;
+
+import dagger.Component;
+
+/**
+ * Component生命周期必须比@Scope修饰的所有类的生命周期要长
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = ActivityModule.class)
+public interface ActivityComponent {
+    /**
+     * Exposed so that anything depending on this component can obtain the Activity bound by
+     * ActivityModule.
+     */
+    Activity getActivity();
+
+}

@@ -1,0 +1,18 @@
+package com.mirenor.zikao.student.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.mirenor.zikao.student.utils.FileUtils;
+
+import java.io.File;
+
+public class NotificationClickReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent.getBooleanExtra("isDownLoadOK",false)){
+            FileUtils.install(intent.getStringExtra("downLoadMd5"),new File(intent.getStringExtra("downLoadPath")),context);
+        }
+    }
+}

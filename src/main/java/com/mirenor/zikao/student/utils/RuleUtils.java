@@ -1,0 +1,8 @@
+package com.mirenor.zikao.student.utils;
+
+/**
+ * Declares no members.
+ */
+public class RuleUtils {
+
+}
