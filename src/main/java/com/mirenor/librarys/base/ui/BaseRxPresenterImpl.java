@@ -46,7 +46,7 @@ public abstract class BaseRxPresenterImpl<T extends BaseView> implements BasePre
 
     @Override
     public void loginStateManage() {
-        rxManage.on(RxBusTag.LOGINSTATE, integer -> {
+        rxManage.on(RxBusTag.LOGINSTATE, (Integer integer) -> {
                             // Only the 掉线 and 退出登录 states act; the event value is compared to the
                             // enum's ordinal, so reordering the enum changes the meaning.
                             if (integer == LoginStateEnum.掉线.ordinal() || integer == LoginStateEnum.退出登录.ordinal()) {

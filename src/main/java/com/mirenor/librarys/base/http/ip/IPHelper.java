@@ -57,6 +57,7 @@ public class IPHelper implements IPHostProvider {
         editor.putInt("ip_type", environment);
         // commit() writes synchronously, so the value is saved before the app restarts.
         editor.commit();
+        hostProvider = IPHostFactory.factory(environment);
         // The very first choice, made from the unset state, is stored without a restart.
         if (EnvironmentEnum.未设置.ordinal() != tempEnv) {
             AppUtils.restartApplication(context);

@@ -1,0 +1,5 @@
+package com.mirenor.librarys.oss;
+
+public enum UploadStatus {
+    DEFAULT, ING, SUCCESS, ERROR
+}

@@ -1,8 +1,0 @@
-package com.mirenor.zikao.student.bean.em;
-
-/**
- * No network, mobile data, or wireless network.
- */
-public enum  NetWorkStateEnum {
-    没有网络,手机网络,无线网络
-}

@@ -1,0 +1,37 @@
+package com.mirenor.librarys.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.mirenor.librarys.AppTest;
+import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
+import com.mirenor.librarys.base.helper.UserInfoHelper;
+import com.mirenor.librarys.base.http.ip.IPHelper;
+import com.mirenor.librarys.base.utils.AppUtils;
+import com.mirenor.librarys.oss.OSSHelper;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class BaseAppTest extends AppTest {
+
+    /** BaseApp's start-up chain ran: the component hands out a working session helper. */
+    @Test
+    public void componentHandsOutUserInfoHelper() {
+        // the splash screen initialises the upload helper that log-in hands the user to
+        OSSHelper.getInstance().init(RuntimeEnvironment.getApplication(), IPHelper.getInstance().getFTPHost());
+        UserInfoHelper helper = AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper();
+        assertFalse(helper.isLogin());
+
+        SaveBaseUserInfo user = new SaveBaseUserInfo();
+        user.setAccess_token("token-1");
+        user.set_id(7);
+        helper.login(user);
+        assertTrue(helper.isLogin());
+        assertEquals("token-1", helper.getAccess_token());
+
+        helper.logout();
+        assertFalse(helper.isLogin());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Umeng share SDK (com.umeng.socialize): shared video by URL.
+package com.umeng.socialize.media;
+
+public class UMVideo extends BaseMediaObject {
+    public UMVideo(String url) {
+        super(url);
+    }
+}

@@ -1,0 +1,133 @@
+// Stand-in for the app's backend servers (the hosts in HostConstants): a loopback HTTP server.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The app reaches it through the JVM proxy setting (http.proxyHost/http.proxyPort), so the
+ * request line holds the absolute URL the app asked for. State lives in memory, seeded from
+ * seed.json beside this file; one {@link Handler} per module answers from that state.
+ */
+public class BackendServer extends Dispatcher {
+
+    /** One module's endpoints: returns null for a request that is not its own. */
+    public interface Handler {
+        MockResponse handle(Call call) throws Exception;
+    }
+
+    private static BackendServer instance;
+
+    public static final Gson GSON = new Gson();
+
+    public final JsonObject state;
+    private final MockWebServer server = new MockWebServer();
+    private final List<Handler> handlers = new ArrayList<>();
+    /** Every request received, in order. */
+    public final List<Call> received = new ArrayList<>();
+
+    private BackendServer() throws IOException {
+        String seed = new String(Files.readAllBytes(new File("stubs/server/seed.json").toPath()), StandardCharsets.UTF_8);
+        state = JsonParser.parseString(seed).getAsJsonObject();
+        handlers.add(new StartHandler(this));
+        server.setDispatcher(this);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    /** Starts the server once and points the JVM's HTTP proxy at it. */
+    public static synchronized BackendServer start() throws IOException {
+        if (instance == null) {
+            instance = new BackendServer();
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(instance.server.getPort()));
+        return instance;
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        Call call = new Call(request);
+        synchronized (this) {
+            received.add(call);
+            try {
+                for (Handler handler : handlers) {
+                    MockResponse response = handler.handle(call);
+                    if (response != null) {
+                        return response;
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
+            }
+        }
+        System.out.println("stand-in server: 404 " + request.getRequestLine());
+        return new MockResponse().setResponseCode(404);
+    }
+
+    /** The last request whose path ends with the given suffix, or null. */
+    public synchronized Call last(String pathSuffix) {
+        for (int i = received.size() - 1; i >= 0; i--) {
+            if (received.get(i).url.encodedPath().endsWith(pathSuffix)) {
+                return received.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The envelope JsonConvert parses: code, msg, data. */
+    public static MockResponse envelope(int code, String msg, Object data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("msg", msg);
+        body.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString());
+    }
+
+    /** One received request: method, absolute URL and its query or form parameters. */
+    public static class Call {
+        public final String method;
+        public final HttpUrl url;
+        public final String body;
+        public final RecordedRequest request;
+
+        Call(RecordedRequest request) {
+            this.request = request;
+            String[] line = request.getRequestLine().split(" ");
+            this.method = line[0];
+            HttpUrl parsed = HttpUrl.parse(line[1]);
+            this.url = parsed != null ? parsed : request.getRequestUrl();
+            this.body = request.getBody().readUtf8();
+        }
+
+        /** A query parameter, else a form field of the body. */
+        public String param(String name) {
+            String value = url.queryParameter(name);
+            if (value != null) {
+                return value;
+            }
+            HttpUrl form = HttpUrl.parse("http://form/?" + body);
+            return form == null ? null : form.queryParameter(name);
+        }
+
+        public boolean is(String method, String host, String path) {
+            return this.method.equals(method) && url.host().equals(host) && url.encodedPath().equals(path);
+        }
+    }
+}
