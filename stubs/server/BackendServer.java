@@ -46,6 +46,7 @@ public class BackendServer extends Dispatcher {
         String seed = new String(Files.readAllBytes(new File("stubs/server/seed.json").toPath()), StandardCharsets.UTF_8);
         state = JsonParser.parseString(seed).getAsJsonObject();
         handlers.add(new StartHandler(this));
+        handlers.add(new DiscoverHandler(this));
         server.setDispatcher(this);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
     }

@@ -27,7 +27,43 @@ public abstract class AppTest {
     /** ARouter keeps the first test's Application in statics: un-init so the next BaseApp re-inits. */
     @After
     public void resetARouter() {
+        // runs what clicks posted (ButterKnife re-enables clicks this way) before the looper is reset
+        ShadowLooper.idleMainLooper();
         ARouter.getInstance().destroy();
+    }
+
+    /** Runs the main thread until the condition holds (timers and HTTP answers arrive meanwhile). */
+    protected static void waitFor(java.util.function.BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Clicks like a user: the click, then what it posted to the main thread. */
+    protected static void click(android.view.View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the next activity the app starts (ARouter starts them after its interceptors). */
+    protected static android.content.Intent awaitStarted() {
+        android.content.Intent[] started = new android.content.Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null, 10000);
+        return started[0];
+    }
+
+    /** The next activity the app started, or null. */
+    protected static android.content.Intent nextStarted() {
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Lets HTTP answers arrive and runs what they post to the main thread. */

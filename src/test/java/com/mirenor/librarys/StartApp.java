@@ -46,19 +46,28 @@ public class StartApp extends AppTest {
         for (int screen = 1; next != null && screen <= 6; screen++) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            settle();
+            Intent[] started = new Intent[1];
+            try {
+                waitFor(() -> (started[0] = nextStarted()) != null
+                        || (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()), 8000);
+            } catch (AssertionError stays) {
+                // the screen stays: nothing more happens by itself
+            }
             show(screen + "-" + type.getSimpleName(), activity.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
+            if (started[0] == null && dialog != null && dialog.isShowing()) {
                 show(screen + "-" + type.getSimpleName() + "-dialog", dialog.getWindow().getDecorView());
                 View agree = findText(dialog.getWindow().getDecorView(), "同意并继续");
                 if (agree != null) {
                     System.out.println("  tap 同意并继续");
-                    agree.performClick();
-                    settle();
+                    click(agree);
+                    started[0] = awaitStarted();
                 }
             }
-            next = shadowOf(app).getNextStartedActivity();
+            next = started[0];
+            if (next != null) {
+                System.out.println("  goes on to " + next.getComponent().getClassName());
+            }
         }
     }
 

@@ -304,6 +304,9 @@ public class ImService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // ImHelper starts this service with startForegroundService on O and later, which must be
+        // answered with startForeground.
+        adapterAndroidO();
         return super.onStartCommand(intent, flags, startId);
     }
 

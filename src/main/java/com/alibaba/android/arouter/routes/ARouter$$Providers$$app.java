@@ -1,7 +1,16 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.mirenor.librarys.download.arouter.DownloadServiceImpl;
+import com.mirenor.librarys.kuaida.arouter.KuaiDaServiceImpl;
+import com.mirenor.librarys.my.arouter.MyServiceImpl;
+import com.mirenor.librarys.record.arouter.RecordServiceImpl;
+import com.mirenor.librarys.start.arouter.StartServiceImpl;
+import com.mirenor.librarys.study.arouter.StudyServiceImpl;
+import com.mirenor.librarys.studycenter.arouter.ContractServiceImpl;
+import com.mirenor.librarys.webview.arouter.WebviewServiceImpl;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -11,5 +20,13 @@ import java.util.Map;
 public class ARouter$$Providers$$app implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.mirenor.librarys.base.arouter.provider.DownloadService", RouteMeta.build(RouteType.PROVIDER, DownloadServiceImpl.class, "/download/DownloadService", "download", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.KuaiDaService", RouteMeta.build(RouteType.PROVIDER, KuaiDaServiceImpl.class, "/kuaida/KuaiDaService", "kuaida", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.MyService", RouteMeta.build(RouteType.PROVIDER, MyServiceImpl.class, "/my/MyService", "my", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.RecordService", RouteMeta.build(RouteType.PROVIDER, RecordServiceImpl.class, "/record/RecordService", "record", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.StartService", RouteMeta.build(RouteType.PROVIDER, StartServiceImpl.class, "/start/StartService", "start", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.StudyService", RouteMeta.build(RouteType.PROVIDER, StudyServiceImpl.class, "/study/StudyService", "study", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.ContractService", RouteMeta.build(RouteType.PROVIDER, ContractServiceImpl.class, "/studyCenter/ContractService", "studyCenter", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.WebviewService", RouteMeta.build(RouteType.PROVIDER, WebviewServiceImpl.class, "/webview/WebviewService", "webview", null, -1, -2147483648));
   }
 }

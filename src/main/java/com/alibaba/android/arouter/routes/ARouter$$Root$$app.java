@@ -13,5 +13,15 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
+    routes.put("discover", ARouter$$Group$$discover.class);
+    routes.put("download", ARouter$$Group$$download.class);
+    routes.put("kuaida", ARouter$$Group$$kuaida.class);
+    routes.put("maintab", ARouter$$Group$$maintab.class);
+    routes.put("my", ARouter$$Group$$my.class);
+    routes.put("record", ARouter$$Group$$record.class);
+    routes.put("start", ARouter$$Group$$start.class);
+    routes.put("study", ARouter$$Group$$study.class);
+    routes.put("studyCenter", ARouter$$Group$$studyCenter.class);
+    routes.put("webview", ARouter$$Group$$webview.class);
   }
 }

@@ -14,6 +14,7 @@ import com.mirenor.librarys.base.utils.FileUtils;
 import com.mirenor.librarys.base.utils.ThrowableUtils;
 import com.mirenor.librarys.my.bean.http.BackOrderBean;
 import com.mirenor.librarys.my.bean.http.BalanceBean;
+import com.mirenor.librarys.my.bean.http.CityBean;
 import com.mirenor.librarys.my.bean.http.EvaluationdBean;
 import com.mirenor.librarys.my.bean.http.HasActivityBean;
 import com.mirenor.librarys.my.bean.http.InsuranceKeyBean;
@@ -358,6 +359,76 @@ public class HttpUtils {
                     public void onError(Response<BaseResponse<List<LabelsBean>>> response) {
                         if (myResponse != null) {
                             myResponse.onError(ThrowableUtils.overallThrowable(response, activity));
+                        }
+                    }
+
+                    @Override
+                    public void onFinish() {
+
+                    }
+                });
+    }
+
+    /**
+     * 获取城市列表
+     * @param activityContext
+     * @param token
+     * @param syncTime 上次同步时间，0 取全部
+     * @param myResponse
+     */
+    public static void getCityData(final Activity activityContext, String token, long syncTime, final IBaseResponse<CityBean> myResponse){
+        OkGo.<BaseResponse<CityBean>>get(HttpUrls.CITYDATA_GET)
+                .params("token",token)
+                .params("syncTime",syncTime)
+                .tag(activityContext)
+                .execute(new JsonCallback<BaseResponse<CityBean>>() {
+                    @Override
+                    public void onSuccess(Response<BaseResponse<CityBean>> response) {
+                        if(myResponse != null){
+                            myResponse.onSuccess(response.body().data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<BaseResponse<CityBean>> response) {
+                        if(myResponse != null){
+                            myResponse.onError(ThrowableUtils.overallThrowable(response,activityContext));
+                        }
+                    }
+
+                    @Override
+                    public void onFinish() {
+
+                    }
+                });
+    }
+
+    /**
+     * 保存城市信息
+     * @param activityContext
+     * @param token
+     * @param cityName
+     * @param cityCode
+     * @param myResponse
+     */
+    public static void setCurrentCity(final Activity activityContext, String token, String cityName, String cityCode, final IBaseResponse<String> myResponse){
+        OkGo.<BaseResponse<String>>post(HttpUrls.SAVEORUPDATECITY_POST)
+                .params("token",token)
+                .params("cityName",cityName)
+                .params("cityCode",cityCode)
+                .tag(activityContext)
+                .execute(new JsonCallback<BaseResponse<String>>() {
+                    @Override
+                    public void onSuccess(Response<BaseResponse<String>> response) {
+                        if(myResponse != null){
+                            myResponse.onSuccess(response.body().data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<BaseResponse<String>> response) {
+                        if(myResponse != null){
+                            myResponse.onError(ThrowableUtils.overallThrowable(response,activityContext));
                         }
                     }
 

@@ -153,14 +153,13 @@ public class ContractServiceImpl implements ContractService {
             return;
         }
 
-        // Both dialogs share the "QuickContract" tag, so a fragment found here is cast to this
-        // dialog type.
-        contractDialogTianyi = (QuickSignContractTianyiDialog) activity.getSupportFragmentManager().findFragmentByTag("QuickContract");
+        // Own tag: under the quick-sign dialog's tag the cast in either show method would fail.
+        contractDialogTianyi = (QuickSignContractTianyiDialog) activity.getSupportFragmentManager().findFragmentByTag("QuickContractTianyi");
         if (contractDialogTianyi == null) {
             contractDialogTianyi = new QuickSignContractTianyiDialog(bean);
         }
         if (!contractDialogTianyi.isAdded()) {
-            contractDialogTianyi.show(activity.getSupportFragmentManager(), "QuickContract", bean);
+            contractDialogTianyi.show(activity.getSupportFragmentManager(), "QuickContractTianyi", bean);
         }
     }
 

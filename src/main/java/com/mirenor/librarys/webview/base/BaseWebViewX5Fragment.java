@@ -232,7 +232,7 @@ public abstract class BaseWebViewX5Fragment<T extends BasePresenter> extends Bas
         webSetting.setAppCacheMaxSize(20 * 1024 * 1024);
         //允许https页面加载http资源
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // Fixed at 100 percent so the system font scale does not resize page text.
         webSetting.setTextZoom(100);

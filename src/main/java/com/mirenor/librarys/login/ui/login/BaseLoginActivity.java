@@ -41,6 +41,9 @@ import com.mirenor.librarys.login.R2;
 import com.mirenor.librarys.login.bean.em.SmsTypeEnum;
 import com.mirenor.librarys.login.bean.http.SongguoSchoolBean;
 import com.lzy.okgo.OkGo;
+import com.mirenor.librarys.socialshare.SocialShareUtil;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.List;
 
@@ -139,6 +142,9 @@ public class BaseLoginActivity extends BaseActivity<LoginPresenter> implements L
             loginEdtTxtPassword.setText("");
 
         } else if (id == R.id.login_tv_wechat) {
+            SendAuth.Req req = new SendAuth.Req(); //微信授权，结果经 WXEntryActivity 回到 "NeedLogin"
+            req.scope = "snsapi_userinfo";
+            WXAPIFactory.createWXAPI(mContext, SocialShareUtil.getWeChatAppId()).sendReq(req);
         } else if (id == R.id.login_tv_privacyAgreements) {
         }
     }

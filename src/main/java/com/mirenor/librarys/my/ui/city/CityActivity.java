@@ -30,6 +30,7 @@ import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.base.utils.PermissionUtil;
 import com.mirenor.librarys.base.utils.SystemBarUtils;
 import com.mirenor.librarys.my.R;
+import com.mirenor.librarys.my.R2;
 
 import java.util.Arrays;
 import java.util.List;

@@ -195,6 +195,11 @@ public interface BaseMyContract {
         void getSystemMessageLatest();
 
         /**
+         * 获取用户信息
+         */
+        void getUserInfo();
+
+        /**
          * 获取我的标签
          */
         void getMyLabels();

@@ -225,9 +225,7 @@ public class DataBankActivity extends BaseActivity<DataBankPresenter> implements
     // Owner is the current user's SSO id, so downloads are kept per user.
     downloadCourse.setOwnerId(String.valueOf(AppUtils.getAppComponent(this).getUserInfoHelper().getSSO_id()));
 
-    // Course type and order id are set back to their own current values, so they keep the defaults
-    // of a new DownloadCourse.
-    downloadCourse.setCourseType(downloadCourse.getCourseType());
+    downloadCourse.setCourseType(bankData.getCourseType());
     downloadCourse.setUserPlanId(String.valueOf(bankData.getUserPlanId()));
     downloadCourse.setCommodityId(String.valueOf(bankData.getCommodityId()));
     downloadCourse.setCourseTitle(bankData.getCourseTitle());
@@ -235,7 +233,7 @@ public class DataBankActivity extends BaseActivity<DataBankPresenter> implements
     downloadCourse.setSubjectId(String.valueOf(subject.getCourseId()));
     downloadCourse.setSubjectName(subject.getCourseName());
 
-    downloadCourse.setOrderId(downloadCourse.getOrderId());
+    downloadCourse.setOrderId(bankData.getOrderId());
     downloadCourse.setUpdateTime(System.currentTimeMillis());
     return downloadCourse;
   }

@@ -150,14 +150,15 @@ public class HomeQsBankX5Presenter extends BaseRxPresenterImpl<HomeQsBankX5Contr
         TiKuSaveBean tiKuSaveBean = new TiKuSaveBean();
         List<TiKuSaveBean.DataEntity> beanList = new ArrayList<>();
         if (map.size() > 0) {
-            tiKuSaveBean.setCount(map.size());
             for (String key : map.keySet()) {
+                if (!(map.get(key) instanceof String)) continue; // other screens' flags (e.g. Boolean sp_key_first_study)
                 TiKuSaveBean.DataEntity dataEntity = new TiKuSaveBean.DataEntity();
                 dataEntity.setKey(key);
                 String s = (String) map.get(key);
                 dataEntity.setDetail(s);
                 beanList.add(dataEntity);
             }
+            tiKuSaveBean.setCount(beanList.size());
             tiKuSaveBean.setData(beanList);
             Gson gson = new Gson();
             return gson.toJson(tiKuSaveBean);

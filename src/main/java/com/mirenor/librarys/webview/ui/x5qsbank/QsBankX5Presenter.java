@@ -100,8 +100,8 @@ public class QsBankX5Presenter extends BaseRxPresenterImpl<QsBankX5Contract.View
         // With nothing stored, the fixed reply below is sent without Gson, and it uses single
         // quotes.
         if (data.size() > 0) {
-            tiKuSaveBean.setCount(data.size());
             for (String key : data.keySet()) {
+                if (!(data.get(key) instanceof String)) continue; // other screens' flags (e.g. Boolean sp_key_first_study)
                 TiKuSaveBean.DataEntity item = new TiKuSaveBean.DataEntity();
                 item.setKey(key);
                 // The cast assumes every value in this file was written by androidToSave as a
@@ -109,6 +109,7 @@ public class QsBankX5Presenter extends BaseRxPresenterImpl<QsBankX5Contract.View
                 item.setDetail((String) data.get(key));
                 dataList.add(item);
             }
+            tiKuSaveBean.setCount(dataList.size());
             tiKuSaveBean.setData(dataList);
             return new Gson().toJson(tiKuSaveBean);
         }

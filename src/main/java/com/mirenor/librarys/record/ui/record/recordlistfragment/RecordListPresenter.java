@@ -3,6 +3,7 @@ package com.mirenor.librarys.record.ui.record.recordlistfragment;
 import android.app.Activity;
 import android.app.Application;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mirenor.librarys.base.arouter.provider.RecordService;
@@ -33,6 +34,7 @@ public class RecordListPresenter extends BaseRxPresenterImpl<RecorddListContract
     private List<RecordListBean> recordList;
     private UserInfoHelper userInfoHelper;
 
+    @Autowired
     RecordService recordService;
 
     @Inject

@@ -229,9 +229,11 @@ public class ZsyAdjustRecordCalendarActivity extends BaseActivity<ZsyAdjustRecor
     @Override
     public void onBackPressed() {
         Bundle bundle = new Bundle();
-        // putInt unboxes currentAdapterId, so leaving before refreshRecordName has supplied an id
-        // throws a NullPointerException.
-        bundle.putInt("currentAdapterId", currentAdapterId);
+        // Before refreshRecordName has supplied an id there is none to return (unboxing null
+        // would throw), so the extra is left out.
+        if (currentAdapterId != null) {
+            bundle.putInt("currentAdapterId", currentAdapterId);
+        }
         Intent intent = new Intent();
         intent.putExtras(bundle);
         // -1 equals Activity.RESULT_OK.

@@ -364,7 +364,7 @@ public class WebContainerFragment extends BaseFragment<WebContainerPresenter> im
         webSetting.setDomStorageEnabled(true);
         webSetting.setAppCacheMaxSize(1024 * 1024 * 20);//20M
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webSetting.setTextZoom(100);
     }

@@ -211,6 +211,7 @@ public class CourseCatalogMaterialsPresenter extends BaseRxPresenterImpl<CourseC
 
                                 @Override
                                 public void onError(String msg) {
+                                    isDownLoadNow = false;
                                     mView.showToast(msg);
                                 }
                             });

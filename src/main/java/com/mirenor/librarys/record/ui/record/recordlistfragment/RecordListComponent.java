@@ -1,0 +1,16 @@
+package com.mirenor.librarys.record.ui.record.recordlistfragment;
+
+import com.mirenor.librarys.base.di.FragmentScope;
+import com.mirenor.librarys.base.di.component.AppComponent;
+import com.mirenor.librarys.base.di.module.FragmentModule;
+
+import dagger.Component;
+
+/**
+ * Lives as long as one lesson-list fragment and takes app-wide bindings from AppComponent.
+ */
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = FragmentModule.class)
+public interface RecordListComponent {
+    void inject(RecordListFragment recordListFragment);
+}

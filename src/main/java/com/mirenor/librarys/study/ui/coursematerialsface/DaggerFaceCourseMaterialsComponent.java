@@ -1,0 +1,113 @@
+package com.mirenor.librarys.study.ui.coursematerialsface;
+
+import android.app.Activity;
+import android.app.Application;
+import com.mirenor.librarys.base.di.component.AppComponent;
+import com.mirenor.librarys.base.di.module.ActivityModule;
+import com.mirenor.librarys.base.di.module.ActivityModule_ProvideActivityFactory;
+import com.mirenor.librarys.base.helper.UserInfoHelper;
+import com.mirenor.librarys.base.ui.BaseActivity_MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DaggerFaceCourseMaterialsComponent implements FaceCourseMaterialsComponent {
+  private Provider<Application> appProvider;
+
+  private Provider<Activity> provideActivityProvider;
+
+  private Provider<UserInfoHelper> getUserInfoHelperProvider;
+
+  private Provider<FaceCourseMaterialsPresenter> faceCourseMaterialsPresenterProvider;
+
+  private final AppComponent appComponent;
+
+  private DaggerFaceCourseMaterialsComponent(ActivityModule activityModuleParam, AppComponent appComponentParam) {
+
+    this.appComponent = appComponentParam;
+    initialize(activityModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final ActivityModule activityModuleParam, final AppComponent appComponentParam) {
+    this.appProvider = new AppProvider(appComponentParam);
+    this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
+    this.getUserInfoHelperProvider = new UserInfoHelperProvider(appComponentParam);
+    this.faceCourseMaterialsPresenterProvider = DoubleCheck.provider(FaceCourseMaterialsPresenter_Factory.create(appProvider, provideActivityProvider, getUserInfoHelperProvider));
+  }
+
+  @Override
+  public void inject(FaceCourseMaterialsActivity activity) {
+    injectFaceCourseMaterialsActivity(activity);
+  }
+
+  private FaceCourseMaterialsActivity injectFaceCourseMaterialsActivity(FaceCourseMaterialsActivity instance) {
+    BaseActivity_MembersInjector.injectImageLoader(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.getImageLoader(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseActivity_MembersInjector.injectMPresenter(instance, faceCourseMaterialsPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private ActivityModule activityModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder activityModule(ActivityModule activityModule) {
+      this.activityModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public FaceCourseMaterialsComponent build() {
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerFaceCourseMaterialsComponent(activityModule, appComponent);
+    }
+  }
+
+  private static class AppProvider implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    AppProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.app(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class UserInfoHelperProvider implements Provider<UserInfoHelper> {
+    private final AppComponent appComponent;
+
+    UserInfoHelperProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UserInfoHelper get() {
+      return Preconditions.checkNotNull(
+          appComponent.getUserInfoHelper(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
