@@ -22,8 +22,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The app reaches it through the JVM proxy setting (http.proxyHost/http.proxyPort), so the
- * request line holds the absolute URL the app asked for. State lives in memory, seeded from
- * seed.json beside this file; one {@link Handler} per module answers from that state.
+ * request line holds the absolute URL the app asked for. State lives in memory, seeded from the
+ * seed-*.json files beside this file; one {@link Handler} per module answers from that state.
  */
 public class BackendServer extends Dispatcher {
 
@@ -42,11 +42,27 @@ public class BackendServer extends Dispatcher {
     /** Every request received, in order. */
     public final List<Call> received = new ArrayList<>();
 
+    /** The modules' handlers, each seeded from its own seed-<module>.json beside this file. */
+    private static final String[] MODULES = {"Start", "Discover", "My", "Login", "StudyCenter", "Study", "Webview", "Media", "Kuaida"};
+
     private BackendServer() throws IOException {
-        String seed = new String(Files.readAllBytes(new File("stubs/server/seed.json").toPath()), StandardCharsets.UTF_8);
-        state = JsonParser.parseString(seed).getAsJsonObject();
-        handlers.add(new StartHandler(this));
-        handlers.add(new DiscoverHandler(this));
+        state = new JsonObject();
+        for (File seed : new File("stubs/server").listFiles((dir, name) -> name.endsWith(".json"))) {
+            String text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8);
+            for (java.util.Map.Entry<String, JsonElement> part : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                state.add(part.getKey(), part.getValue());
+            }
+        }
+        for (String module : MODULES) {
+            try {
+                handlers.add((Handler) Class.forName("server." + module + "Handler")
+                        .getDeclaredConstructor(BackendServer.class).newInstance(this));
+            } catch (ClassNotFoundException notYet) {
+                // that module's endpoints are not answered yet
+            } catch (ReflectiveOperationException e) {
+                throw new IOException(e);
+            }
+        }
         server.setDispatcher(this);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
     }

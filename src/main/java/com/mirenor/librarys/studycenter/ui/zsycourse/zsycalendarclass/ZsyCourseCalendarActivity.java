@@ -97,6 +97,8 @@ public class ZsyCourseCalendarActivity extends BaseActivity<ZsyCourseCalendarPre
     @Override
     protected void initView() {
         topBarTvTitle.setText(getIntent().getStringExtra("title"));
+        // The shared calendar layout carries the live-course timetable icon, which has no use here.
+        findViewById(R.id.top_bar_iv_classTable).setVisibility(View.GONE);
         courseBean = (CourseListBean.CourseBean) getIntent().getSerializableExtra("CourseBean");
         liveCalendarList = (List<LiveCalendarBean>) getIntent().getSerializableExtra("Calendar");
         mPresenter.setData(liveCalendarList, courseBean);
