@@ -19,6 +19,9 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 /**
  * The app reaches it through the JVM proxy setting (http.proxyHost/http.proxyPort), so the
@@ -38,6 +41,8 @@ public class BackendServer extends Dispatcher {
 
     public final JsonObject state;
     private final MockWebServer server = new MockWebServer();
+    /** The https hosts (the OSS endpoint) arrive here as CONNECT tunnels, with this server's own certificate. */
+    private final MockWebServer tlsServer = new MockWebServer();
     private final List<Handler> handlers = new ArrayList<>();
     /** Every request received, in order. */
     public final List<Call> received = new ArrayList<>();
@@ -65,15 +70,70 @@ public class BackendServer extends Dispatcher {
         }
         server.setDispatcher(this);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        HeldCertificate certificate = new HeldCertificate.Builder()
+                .addSubjectAlternativeName("aliyuncs.com")
+                .addSubjectAlternativeName("*.aliyuncs.com")
+                .addSubjectAlternativeName("*.oss-cn-shenzhen.aliyuncs.com")
+                .build();
+        HandshakeCertificates certificates = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
+        try {
+            // under Robolectric the JVM's TLS rests on Conscrypt (as the app's does), whose EC parameters
+            // the JDK's own TLS can't use: the server takes Conscrypt too
+            javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS",
+                    (java.security.Provider) Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null));
+            tls.init(new javax.net.ssl.KeyManager[]{certificates.keyManager()}, new javax.net.ssl.TrustManager[]{certificates.trustManager()}, null);
+            tlsServer.useHttps(tls.getSocketFactory(), true);
+        } catch (java.security.GeneralSecurityException | ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
+        tlsServer.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getMethod().equals("CONNECT")
+                        ? new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
+                        : BackendServer.this.dispatch(request);
+            }
+
+            @Override
+            public MockResponse peek() {
+                return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+            }
+        });
+        tlsServer.start(InetAddress.getByName("127.0.0.1"), 0);
+        trustStore = trust(certificate);
     }
 
-    /** Starts the server once and points the JVM's HTTP proxy at it. */
+    private final File trustStore;
+
+    /** A trust store holding the https server's certificate, for the JVM's trust-store setting. */
+    private static File trust(HeldCertificate certificate) throws IOException {
+        try {
+            java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+            store.setCertificateEntry("stand-in", certificate.certificate());
+            File file = File.createTempFile("stand-in", ".p12");
+            file.deleteOnExit();
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                store.store(out, "stand-in".toCharArray());
+            }
+            return file;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** Starts the server once and points the JVM's HTTP and HTTPS proxies (and trust store) at it. */
     public static synchronized BackendServer start() throws IOException {
         if (instance == null) {
             instance = new BackendServer();
         }
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(instance.server.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(instance.tlsServer.getPort()));
+        System.setProperty("javax.net.ssl.trustStore", instance.trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return instance;
     }
 
@@ -128,7 +188,8 @@ public class BackendServer extends Dispatcher {
             this.request = request;
             String[] line = request.getRequestLine().split(" ");
             this.method = line[0];
-            HttpUrl parsed = HttpUrl.parse(line[1]);
+            // a proxied request names its absolute URL; one inside an https tunnel names its host in Host
+            HttpUrl parsed = line[1].startsWith("/") ? HttpUrl.parse("https://" + request.getHeader("Host") + line[1]) : HttpUrl.parse(line[1]);
             this.url = parsed != null ? parsed : request.getRequestUrl();
             this.body = request.getBody().readUtf8();
         }

@@ -2,5 +2,7 @@
 package com.gensee.common;
 
 public enum ServiceType {
-    WEBCAST
+    WEBCAST,
+    /** A live room joined by its number. */
+    ST_CASTLINE
 }

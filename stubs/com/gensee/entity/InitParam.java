@@ -5,6 +5,8 @@ import com.gensee.common.ServiceType;
 
 public class InitParam {
     private String domain;
+    private String number;
+    private String joinPwd;
     private String liveId;
     private String loginAccount;
     private String loginPwd;
@@ -15,8 +17,29 @@ public class InitParam {
     private boolean download;
     private ServiceType serviceType;
 
+    public String getDomain() {
+        return domain;
+    }
+
     public void setDomain(String domain) {
         this.domain = domain;
+    }
+
+    /** The number of a live room. */
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public String getJoinPwd() {
+        return joinPwd;
+    }
+
+    public void setJoinPwd(String joinPwd) {
+        this.joinPwd = joinPwd;
     }
 
     /** The vod id of a replay. */
@@ -48,8 +71,16 @@ public class InitParam {
         this.nickName = nickName;
     }
 
+    public String getK() {
+        return k;
+    }
+
     public void setK(String k) {
         this.k = k;
+    }
+
+    public long getUserId() {
+        return userId;
     }
 
     public void setUserId(long userId) {

@@ -1,13 +1,14 @@
-// Stand-in for the Gensee SDK (com.gensee.entity): details of a replay (vod).
+// Stand-in for the Gensee SDK (com.gensee.entity): details of a replay (vod), read from the replay host's JSON.
 package com.gensee.entity;
 
 public class VodObject {
-    private final long storage;
-    private final long duration;
+    private String vodId;
+    private long storage;
+    private long duration;
+    private long startTime;
 
-    public VodObject(long storage, long duration) {
-        this.storage = storage;
-        this.duration = duration;
+    public String getVodId() {
+        return vodId;
     }
 
     /** Size of the replay file in bytes. */
@@ -18,5 +19,10 @@ public class VodObject {
     /** Length of the replay in milliseconds. */
     public long getDuration() {
         return duration;
+    }
+
+    /** When the recorded class began, in milliseconds since the epoch (0 when not known). */
+    public long getStartTime() {
+        return startTime;
     }
 }

@@ -29,6 +29,9 @@ public abstract class AppTest {
     public void resetARouter() {
         // runs what clicks posted (ButterKnife re-enables clicks this way) before the looper is reset
         ShadowLooper.idleMainLooper();
+        // a screen's countdown keeps ticking after its test: stop the timer threads between tests
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         ARouter.getInstance().destroy();
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.mirenor.librarys.AppTest;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
+import com.mirenor.librarys.base.bean.em.EnvironmentEnum;
 import com.mirenor.librarys.base.helper.UserInfoHelper;
+import com.mirenor.librarys.base.http.ip.HostConstants;
 import com.mirenor.librarys.base.http.ip.IPHelper;
 import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.oss.OSSHelper;
@@ -15,6 +17,13 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class BaseAppTest extends AppTest {
+
+    /** The first run stores the test line (versionName says 测试线) and uses its hosts at once. */
+    @Test
+    public void firstRunUsesTheTestLineHosts() {
+        assertEquals(EnvironmentEnum.测试线.ordinal(), IPHelper.getInstance().getEnvironment());
+        assertEquals(HostConstants.TEST_STUDY, IPHelper.getInstance().getStudyHost());
+    }
 
     /** BaseApp's start-up chain ran: the component hands out a working session helper. */
     @Test

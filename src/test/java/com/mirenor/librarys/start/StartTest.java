@@ -92,7 +92,7 @@ public class StartTest extends AppTest {
         }
     }
 
-    /** ST2: the ad counts down, then opens the main tabs; skip opens them at once. */
+    /** ST2: the ad counts down, then opens the main tabs; skip opens them at once; the picture opens its page. */
     @Test
     public void adCountsDownThenOpensMainTabs() {
         ADBean ad = new ADBean();
@@ -109,6 +109,12 @@ public class StartTest extends AppTest {
         click(again.findViewById(R.id.ad_tv_countdown));
         assertTrue(again.isFinishing());
         assertEquals(MainTabActivity.class.getName(), awaitStarted().getComponent().getClassName());
+
+        AdvertisementActivity tapped = Robolectric.buildActivity(AdvertisementActivity.class, intent).setup().get();
+        click(tapped.findViewById(R.id.ad_iv_bg));
+        Intent page = awaitStarted();
+        assertEquals("com.mirenor.librarys.webview.ui.x5webview.WebviewX5Activity", page.getComponent().getClassName());
+        assertEquals("http://study-test.example/ad", page.getStringExtra("url"));
     }
 
     /** ST3: the guide pages through; the last page's button opens the main tabs. */

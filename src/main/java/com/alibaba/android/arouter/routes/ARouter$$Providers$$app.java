@@ -7,6 +7,7 @@ import com.mirenor.librarys.download.arouter.DownloadServiceImpl;
 import com.mirenor.librarys.kuaida.arouter.KuaiDaServiceImpl;
 import com.mirenor.librarys.login.arouter.LoginServiceImpl;
 import com.mirenor.librarys.my.arouter.MyServiceImpl;
+import com.mirenor.librarys.playback.arouter.PlayBackServiceImpl;
 import com.mirenor.librarys.record.arouter.RecordServiceImpl;
 import com.mirenor.librarys.start.arouter.StartServiceImpl;
 import com.mirenor.librarys.study.arouter.StudyServiceImpl;
@@ -25,6 +26,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.mirenor.librarys.base.arouter.provider.KuaiDaService", RouteMeta.build(RouteType.PROVIDER, KuaiDaServiceImpl.class, "/kuaida/KuaiDaService", "kuaida", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.LoginService", RouteMeta.build(RouteType.PROVIDER, LoginServiceImpl.class, "/login/LoginService", "login", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.MyService", RouteMeta.build(RouteType.PROVIDER, MyServiceImpl.class, "/my/MyService", "my", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.PlayBackService", RouteMeta.build(RouteType.PROVIDER, PlayBackServiceImpl.class, "/playback/PlayBackService", "playback", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.RecordService", RouteMeta.build(RouteType.PROVIDER, RecordServiceImpl.class, "/record/RecordService", "record", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.StartService", RouteMeta.build(RouteType.PROVIDER, StartServiceImpl.class, "/start/StartService", "start", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.StudyService", RouteMeta.build(RouteType.PROVIDER, StudyServiceImpl.class, "/study/StudyService", "study", null, -1, -2147483648));

@@ -19,6 +19,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("maintab", ARouter$$Group$$maintab.class);
     routes.put("my", ARouter$$Group$$my.class);
+    routes.put("playback", ARouter$$Group$$playback.class);
     routes.put("record", ARouter$$Group$$record.class);
     routes.put("start", ARouter$$Group$$start.class);
     routes.put("study", ARouter$$Group$$study.class);

@@ -50,7 +50,7 @@ public class ChatBean implements MultiItemEntity, Parcelable, Serializable {
     private boolean is_qd;              //handed over to a teacher
     private int teach_id;
     private int topics_reply_first;     //1: the question itself
-    private List<KeyPoint> points;
+    private List<KeyPoint> points = new ArrayList<>();
     private boolean _try_answer;
 
     public ChatBean() {

@@ -40,8 +40,7 @@ public class IPHelper implements IPHostProvider {
         editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         int environment = sharedPreferences.getInt("ip_type", EnvironmentEnum.未设置.ordinal());
-        // The provider is fixed at init. A later setEnvironment only takes effect after the
-        // restart or the next init.
+        // The provider follows the stored environment; setEnvironment replaces it with the new one.
         hostProvider = IPHostFactory.factory(environment);
     }
 

@@ -74,6 +74,7 @@ public class WebViewX5MessageActivity extends WebviewX5Activity {
     @Override
     protected void initData() {
         super.initData();
+        if (systemMsgDetailsBean == null) return; // initView already showed the toast and finished
         // A value of 1 means the push text is inline HTML rendered locally; any other value loads
         // the remote url.
         if (systemMsgDetailsBean.getIsLoadingByApp() == 1) {

@@ -1,0 +1,13 @@
+package com.mirenor.librarys.playback.ui.playback.morefragment;
+
+import com.mirenor.librarys.base.di.FragmentScope;
+import com.mirenor.librarys.base.di.component.AppComponent;
+import com.mirenor.librarys.base.di.module.FragmentModule;
+
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class,modules = FragmentModule.class)
+public interface PlaybackMoreComponent {
+    void inject(PlaybackMoreFragment fragment);
+}
