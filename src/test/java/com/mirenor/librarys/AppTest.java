@@ -26,12 +26,16 @@ public abstract class AppTest {
 
     /** ARouter keeps the first test's Application in statics: un-init so the next BaseApp re-inits. */
     @After
-    public void resetARouter() {
+    public void resetARouter() throws Exception {
         // runs what clicks posted (ButterKnife re-enables clicks this way) before the looper is reset
         ShadowLooper.idleMainLooper();
         // a screen's countdown keeps ticking after its test: stop the timer threads between tests
         io.reactivex.schedulers.Schedulers.shutdown();
         io.reactivex.schedulers.Schedulers.start();
+        // the screens of this test stay subscribed to the app's event bus: the next test gets a new bus
+        java.lang.reflect.Field bus = com.mirenor.librarys.base.rxbus.RxBus.class.getDeclaredField("instance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         ARouter.getInstance().destroy();
     }
 

@@ -230,7 +230,7 @@ public class DiscoverTest extends AppTest {
 
     /**
      * D3: open classes come twenty a page with their live state; a class opens its page, where the
-     * page's live entry asks for the live room (not in the build: ARouter reports the missing route).
+     * page's live entry opens the live room.
      */
     @Test
     public void openClassesShowStateAndOpenLiveRoom() {
@@ -251,8 +251,9 @@ public class DiscoverTest extends AppTest {
         assertWebview(page, "http://study-test.example/olive/1", WebviewTypeEnum.公开课);
         WebviewX5Activity web = build(WebviewX5Activity.class, page);
         web.new JavaScriptinterface().toLive("{\"liveId\":\"live1001\"}");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null
-                && ShadowToast.getTextOfLatestToast().contains("/live/LivePlayActivity"), 5000);
+        Intent live = awaitStarted();
+        assertEquals("com.mirenor.librarys.live.ui.liveplay.LivePlayActivity", live.getComponent().getClassName());
+        assertEquals("{\"liveId\":\"live1001\"}", live.getStringExtra("LiveInfoJSON"));
     }
 
     /** D4: the recommended courses show in a grid; a course that is not shared opens as a plain page. */

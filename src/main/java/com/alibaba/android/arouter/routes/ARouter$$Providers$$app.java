@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.mirenor.librarys.download.arouter.DownloadServiceImpl;
 import com.mirenor.librarys.kuaida.arouter.KuaiDaServiceImpl;
+import com.mirenor.librarys.live.arouter.LivePlayServiceImpl;
 import com.mirenor.librarys.login.arouter.LoginServiceImpl;
 import com.mirenor.librarys.my.arouter.MyServiceImpl;
 import com.mirenor.librarys.playback.arouter.PlayBackServiceImpl;
@@ -24,6 +25,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.mirenor.librarys.base.arouter.provider.DownloadService", RouteMeta.build(RouteType.PROVIDER, DownloadServiceImpl.class, "/download/DownloadService", "download", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.KuaiDaService", RouteMeta.build(RouteType.PROVIDER, KuaiDaServiceImpl.class, "/kuaida/KuaiDaService", "kuaida", null, -1, -2147483648));
+    providers.put("com.mirenor.librarys.base.arouter.provider.LivePlayService", RouteMeta.build(RouteType.PROVIDER, LivePlayServiceImpl.class, "/liveplay/LivePlayService", "liveplay", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.LoginService", RouteMeta.build(RouteType.PROVIDER, LoginServiceImpl.class, "/login/LoginService", "login", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.MyService", RouteMeta.build(RouteType.PROVIDER, MyServiceImpl.class, "/my/MyService", "my", null, -1, -2147483648));
     providers.put("com.mirenor.librarys.base.arouter.provider.PlayBackService", RouteMeta.build(RouteType.PROVIDER, PlayBackServiceImpl.class, "/playback/PlayBackService", "playback", null, -1, -2147483648));

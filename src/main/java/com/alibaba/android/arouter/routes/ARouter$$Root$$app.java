@@ -16,6 +16,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("discover", ARouter$$Group$$discover.class);
     routes.put("download", ARouter$$Group$$download.class);
     routes.put("kuaida", ARouter$$Group$$kuaida.class);
+    routes.put("live", ARouter$$Group$$live.class);
+    routes.put("liveplay", ARouter$$Group$$liveplay.class);
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("maintab", ARouter$$Group$$maintab.class);
     routes.put("my", ARouter$$Group$$my.class);

@@ -1,0 +1,125 @@
+package com.mirenor.librarys.my;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.OkGo;
+import com.mirenor.librarys.AppTest;
+import com.mirenor.librarys.base.appstatus.AppStatusManager;
+import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
+import com.mirenor.librarys.base.http.ip.IPHelper;
+import com.mirenor.librarys.base.rxbus.RxBus;
+import com.mirenor.librarys.base.utils.AppUtils;
+import com.mirenor.librarys.main.ui.maintab.MainTabActivity;
+import com.mirenor.librarys.oss.OSSHelper;
+import com.mirenor.librarys.start.ui.welcome.WelcomeActivity;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the my tests share: starting the app to its tabs, logging a seeded user in, finding a text. */
+public abstract class MyAppTest extends AppTest {
+
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Builds and shows a screen from the intent the app started it with; it is closed after the test. */
+    static <A extends Activity> ActivityController<A> show(Class<A> screen, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent);
+        screens.add(controller);
+        return controller.setup();
+    }
+
+    /**
+     * Closes this test's screens (their presenters leave the app-wide RxBus) and cancels the
+     * requests still in flight, which would otherwise answer into the next test.
+     */
+    @After
+    public void closeScreens() {
+        OkGo.getInstance().cancelAll();
+        drain();
+        for (ActivityController<?> controller : screens) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // finished by the app itself
+            }
+        }
+        screens.clear();
+    }
+
+    /** The first TextView under root showing exactly this text, or null. */
+    static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View decor(Dialog dialog) {
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Starts the app from its launcher: consent, then the main tab screen (the start screen sets up the SDKs). */
+    static ActivityController<MainTabActivity> startApp() {
+        long t0 = System.currentTimeMillis();
+        show(WelcomeActivity.class, null);
+        System.out.println("T welcome " + (System.currentTimeMillis() - t0));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        System.out.println("T dialog " + (System.currentTimeMillis() - t0));
+        click(text(decor(ShadowDialog.getLatestDialog()), "同意并继续"));
+        Intent i = awaitStarted();
+        System.out.println("T started " + (System.currentTimeMillis() - t0));
+        ActivityController<MainTabActivity> c = show(MainTabActivity.class, i);
+        System.out.println("T tabs " + (System.currentTimeMillis() - t0));
+        return c;
+    }
+
+    /** What the start screen sets up before any other screen runs, for a test that opens a screen by its route. */
+    static void started() {
+        AppStatusManager.getInstance().setAppStatus(0);
+        OSSHelper.getInstance().init(RuntimeEnvironment.getApplication(), IPHelper.getInstance().getFTPHost());
+    }
+
+    /**
+     * Logs in the seeded user whose open session is token-<uid> as the login screen does after
+     * log-in: stores the user, tells the screens, and returns to the one below (if any).
+     */
+    static void login(ActivityController<?> below, int uid) {
+        started();
+        SaveBaseUserInfo user = new SaveBaseUserInfo();
+        user.setAccess_token("token-" + uid);
+        user.setUid(uid);
+        AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper().login(user);
+        RxBus.getInstance().post("refresh", true);
+        if (below != null) {
+            below.pause().resume();
+        }
+    }
+
+    /** Runs what the cancelled requests posted, briefly. */
+    private static void drain() {
+        long end = System.currentTimeMillis() + 200;
+        waitFor(() -> System.currentTimeMillis() > end, 1000);
+    }
+
+    /** Opens a screen by its route as the app does. */
+    static <A extends Activity> A open(String path, Class<A> screen) {
+        ARouter.getInstance().build(path).navigation();
+        return show(screen, awaitStarted()).get();
+    }
+}

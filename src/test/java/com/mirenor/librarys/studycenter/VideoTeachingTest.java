@@ -1,0 +1,90 @@
+package com.mirenor.librarys.studycenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.base.rxbus.RxBus;
+import com.mirenor.librarys.studycenter.ui.videoteaching.VideoTeachingFragment;
+import com.mirenor.librarys.studycenter.ui.videoteaching.downloadteaching.DownloadTeachingActivity;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VideoTeachingTest extends StudyCenterTest {
+
+    /** The system web view X5 falls back to under Robolectric. */
+    private static WebView web(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                WebView found = web(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** C6: the handout page follows the video's progress, its taps seek the video, and one handout downloads. */
+    @Test
+    public void handoutsFollowTheVideoAndDownload() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // as the replay player embeds it
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/studyCenter/VideoTeachingFragment").navigation();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("teachingUrl", "http://center-test.example/h5/handouts?classplanLiveId=9101");
+        bundle.putBoolean("teaching_isLive", true);
+        bundle.putString("teaching_play_id", "9101");
+        fragment.setArguments(bundle);
+        assertTrue(fragment instanceof VideoTeachingFragment);
+        FragmentActivity player = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        player.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView page = shadowOf(web(fragment.getView()));
+        assertEquals("http://center-test.example/h5/handouts?classplanLiveId=9101", page.getLastLoadedUrl());
+        waitFor(() -> server.last("/learningCenter/web/handoutsLive/queryList") != null, 5000);
+        assertEquals("9101", server.last("/learningCenter/web/handoutsLive/queryList").param("classplanLiveId"));
+        settle();
+
+        RxBus.getInstance().post("videoteachingProgress", 600);
+        waitFor(() -> page.getLastEvaluatedJavascript() != null && page.getLastEvaluatedJavascript().contains("h2"), 5000);
+        assertTrue(page.getLastEvaluatedJavascript().startsWith("javascript:getHandout("));
+
+        List<Object> seeks = new ArrayList<>();
+        RxBus.getInstance().register("teachingToVideo").subscribe(seeks::add);
+        Object bridge = page.getJavascriptInterface("webview");
+        bridge.getClass().getMethod("clickTheHandoutList", String.class).invoke(bridge, "{\"timeInMillis\":1500000}");
+        waitFor(() -> !seeks.isEmpty(), 5000);
+        assertEquals(1500000, seeks.get(0));
+
+        click(fragment.getView().findViewById(R.id.btn_teaching_download));
+        Intent intent = awaitStarted();
+        assertEquals("9101", intent.getStringExtra("teaching_play_id"));
+        DownloadTeachingActivity download = Robolectric.buildActivity(DownloadTeachingActivity.class, intent).setup().get();
+        View root = download.getWindow().getDecorView();
+        waitFor(() -> shownText(root, "第一章 函数、极限与连续 讲义.pdf") != null, 5000);
+        click(rowOf(root, "第一章 函数、极限与连续 讲义.pdf").findViewById(R.id.ll_teaching_item));
+        waitFor(() -> server.last("/handouts/9101.pdf") != null, 5000);
+        assertNotNull(awaitStarted());
+    }
+}
