@@ -41,7 +41,7 @@ public class BackendServer extends Dispatcher {
 
     public final JsonObject state;
     private final MockWebServer server = new MockWebServer();
-    /** The https hosts (the OSS endpoint) arrive here as CONNECT tunnels, with this server's own certificate. */
+    /** The https hosts (the OSS endpoint, WeChat's web API) arrive here as CONNECT tunnels, with this server's own certificate. */
     private final MockWebServer tlsServer = new MockWebServer();
     private final List<Handler> handlers = new ArrayList<>();
     /** Every request received, in order. */
@@ -74,6 +74,7 @@ public class BackendServer extends Dispatcher {
                 .addSubjectAlternativeName("aliyuncs.com")
                 .addSubjectAlternativeName("*.aliyuncs.com")
                 .addSubjectAlternativeName("*.oss-cn-shenzhen.aliyuncs.com")
+                .addSubjectAlternativeName("api.weixin.qq.com")
                 .build();
         HandshakeCertificates certificates = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
         try {

@@ -1,5 +1,6 @@
 // Stand-in for the login server's endpoints (the login host in HostConstants: accounts, sessions, codes, PC
-// QR login, profile) plus the schools list of the study-center host and WeChat's web API (api.weixin.qq.com).
+// QR login, profile) plus the schools list of the study-center host, WeChat's web API (api.weixin.qq.com) and,
+// through OssStandIn, the upload service the avatar goes to (STS sign on the file host, Aliyun OSS).
 package server;
 
 import com.google.gson.JsonArray;

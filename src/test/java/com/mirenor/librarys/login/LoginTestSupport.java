@@ -11,21 +11,20 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.mirenor.librarys.AppTest;
-import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
-import com.mirenor.librarys.base.utils.AppUtils;
-
 import com.mirenor.librarys.base.appstatus.AppStatusManager;
+import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
 import com.mirenor.librarys.base.http.ip.IPHelper;
+import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.oss.OSSHelper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.RuntimeEnvironment;
 
 import server.LoginHandler;
 
@@ -108,20 +107,17 @@ abstract class LoginTestSupport extends AppTest {
     }
 
     /** The app's state after a log-in of this seeded user (what LoginPresenter saves). */
-    static JsonObject signIn(String token) {
-        JsonObject user = LoginHandler.userByToken(server, token);
+    static void signIn(String token) {
+        JsonObject user = LoginHandler.userByToken(server, token); // null: a session the server does not know (any more)
         SaveBaseUserInfo info = new SaveBaseUserInfo();
         info.setAccess_token(token);
-        if (user == null) { // a session the server does not know (any more)
-            AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper().login(info);
-            return null;
+        if (user != null) {
+            info.setUid(user.get("uid").getAsInt());
+            info.setNickName(user.get("nickName").getAsString());
+            info.setMobileNo(user.get("mobileNo").getAsString());
+            info.setEmail(user.get("email").getAsString());
+            info.setWxNickname(user.get("wxNickname").getAsString());
         }
-        info.setUid(user.get("uid").getAsInt());
-        info.setNickName(user.get("nickName").getAsString());
-        info.setMobileNo(user.get("mobileNo").getAsString());
-        info.setEmail(user.get("email").getAsString());
-        info.setWxNickname(user.get("wxNickname").getAsString());
         AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper().login(info);
-        return user;
     }
 }

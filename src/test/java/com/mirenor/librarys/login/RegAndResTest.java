@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.mirenor.librarys.base.helper.UserInfoHelper;
 import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.login.ui.login.LoginActivity;
@@ -23,6 +24,11 @@ public class RegAndResTest extends LoginTestSupport {
 
     private static UserInfoHelper session() {
         return AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper();
+    }
+
+    /** The stand-in's record of the user logged in now. */
+    private static JsonObject loggedIn() {
+        return LoginHandler.userByToken(server, session().getAccess_token());
     }
 
     /** The log-in screen with the agreement ticked (the automatic log-in after these screens needs it). */
@@ -63,7 +69,7 @@ public class RegAndResTest extends LoginTestSupport {
         submit(register, code, "abc12345");
         waitFor(login::isFinishing, 10000);
         assertEquals("学员0123", session().getUserInfo().getNickName());
-        assertEquals("13900000123", LoginHandler.userByToken(server, session().getAccess_token()).get("mobileNo").getAsString());
+        assertEquals("13900000123", loggedIn().get("mobileNo").getAsString());
     }
 
     /** L2 + L1: a password the server wants reset (22203) offers the reset by phone; after it the user is logged in. */
@@ -80,7 +86,7 @@ public class RegAndResTest extends LoginTestSupport {
         RegAndResActivity reset = next(RegAndResActivity.class);
         submit(reset, askCode(reset, "13800000005"), "new12345");
         waitFor(login::isFinishing, 10000);
-        assertEquals("token-1005", session().getAccess_token());
+        assertEquals(1005, loggedIn().get("uid").getAsInt());
     }
 
     /** L2: forgot the password, switch to the e-mail channel, reset it by a mailed code; then logged in. */
@@ -93,8 +99,8 @@ public class RegAndResTest extends LoginTestSupport {
         assertEquals("通过手机号找回", ((android.widget.TextView) reset.findViewById(R.id.tv_find_way)).getText().toString());
         submit(reset, askCode(reset, "xiaohong@mail.example"), "mail1234");
         waitFor(login::isFinishing, 10000);
-        assertEquals("token-1002", session().getAccess_token());
-        assertEquals("mail1234", LoginHandler.userByToken(server, "token-1002").get("passWord").getAsString());
+        assertEquals(1002, loggedIn().get("uid").getAsInt());
+        assertEquals("mail1234", loggedIn().get("passWord").getAsString());
     }
 
     /** L2 rules: a wrong picture code shows the server's message and a new picture; unequal passwords are refused. */

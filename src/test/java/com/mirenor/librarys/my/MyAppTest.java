@@ -15,20 +15,19 @@ import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
 import com.mirenor.librarys.base.http.ip.IPHelper;
 import com.mirenor.librarys.base.rxbus.RxBus;
 import com.mirenor.librarys.base.utils.AppUtils;
+import com.mirenor.librarys.imwebsocket.ImHelper;
 import com.mirenor.librarys.main.ui.maintab.MainTabActivity;
 import com.mirenor.librarys.oss.OSSHelper;
-import com.mirenor.librarys.start.ui.welcome.WelcomeActivity;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the my tests share: starting the app to its tabs, logging a seeded user in, finding a text. */
+/** What the my tests share: opening the main tabs as after the start screen, logging a seeded user in, finding a text. */
 public abstract class MyAppTest extends AppTest {
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
@@ -74,25 +73,21 @@ public abstract class MyAppTest extends AppTest {
         return dialog.getWindow().getDecorView();
     }
 
-    /** Starts the app from its launcher: consent, then the main tab screen (the start screen sets up the SDKs). */
+    /** Opens the main tab screen by its route, after what the start screen sets up (its 5 s splash is left out). */
     static ActivityController<MainTabActivity> startApp() {
-        long t0 = System.currentTimeMillis();
-        show(WelcomeActivity.class, null);
-        System.out.println("T welcome " + (System.currentTimeMillis() - t0));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        System.out.println("T dialog " + (System.currentTimeMillis() - t0));
-        click(text(decor(ShadowDialog.getLatestDialog()), "同意并继续"));
-        Intent i = awaitStarted();
-        System.out.println("T started " + (System.currentTimeMillis() - t0));
-        ActivityController<MainTabActivity> c = show(MainTabActivity.class, i);
-        System.out.println("T tabs " + (System.currentTimeMillis() - t0));
-        return c;
+        started();
+        ARouter.getInstance().build("/maintab/MainTabActivity").navigation();
+        return show(MainTabActivity.class, awaitStarted());
     }
 
-    /** What the start screen sets up before any other screen runs, for a test that opens a screen by its route. */
+    /**
+     * What the start screen sets up before any other screen runs (WelcomeActivity: app status;
+     * WelcomePresenter.initThird: the upload helper, the 快答 IM), for a test that opens a screen by its route.
+     */
     static void started() {
         AppStatusManager.getInstance().setAppStatus(0);
         OSSHelper.getInstance().init(RuntimeEnvironment.getApplication(), IPHelper.getInstance().getFTPHost());
+        ImHelper.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     /**
