@@ -192,7 +192,7 @@ public class BackendServer extends Dispatcher {
             // a proxied request names its absolute URL; one inside an https tunnel names its host in Host
             HttpUrl parsed = line[1].startsWith("/") ? HttpUrl.parse("https://" + request.getHeader("Host") + line[1]) : HttpUrl.parse(line[1]);
             this.url = parsed != null ? parsed : request.getRequestUrl();
-            this.body = request.getBody().readUtf8();
+            this.body = request.getBody().clone().readUtf8();
         }
 
         /** A query parameter, else a form field of the body. */
