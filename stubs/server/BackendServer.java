@@ -48,7 +48,7 @@ public class BackendServer extends Dispatcher {
     public final List<Call> received = new ArrayList<>();
 
     /** The modules' handlers, each seeded from its own seed-<module>.json beside this file. */
-    private static final String[] MODULES = {"Start", "Discover", "My", "Login", "StudyCenter", "Study", "Webview", "Media", "Kuaida"};
+    private static final String[] MODULES = {"Start", "Discover", "My", "Login", "StudyCenter", "Study", "Webview", "Media", "Kuaida", "Live", "Playback", "Record", "Download"};
 
     private BackendServer() throws IOException {
         state = new JsonObject();
