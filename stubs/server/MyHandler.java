@@ -1,4 +1,4 @@
-// Stand-in for the my module's endpoints: user info, balance, city, account deletion (login server),
+// Stand-in for the my module's endpoints: user info, labels, balance, city, account deletion (login server),
 // messages, feedback, app update (study server), overdue-order notices (study-center server), the APK download.
 package server;
 
@@ -64,6 +64,7 @@ public class MyHandler implements BackendServer.Handler {
     private MockResponse login(BackendServer.Call call, String path) {
         switch (path) {
             case "/api/queryLabelList":
+            case "/api/saveOrUpdateLabel":
             case "/api/userInfo":
             case "/api/logout":
             case "/api/getBalance":
@@ -83,6 +84,8 @@ public class MyHandler implements BackendServer.Handler {
         switch (path) {
             case "/api/queryLabelList":
                 return ok(my().get("labels"));
+            case "/api/saveOrUpdateLabel":
+                return saveLabels(call, user);
             case "/api/userInfo":
                 JsonObject info = new JsonObject();
                 for (String key : new String[]{"avatar", "nickName", "email", "gender", "uid", "mobileNo", "idCard", "name", "wxNickname", "city"}) {
@@ -121,6 +124,30 @@ public class MyHandler implements BackendServer.Handler {
             default: // accountLogout
                 return closeAccount(call, user);
         }
+    }
+
+    /** The user's labels become the listed ids ("2,5"; "" = none), each a label of the label list. */
+    private MockResponse saveLabels(BackendServer.Call call, JsonObject user) {
+        String ids = call.param("labelIdString");
+        JsonArray chosen = new JsonArray();
+        for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
+            JsonObject found = null;
+            for (JsonElement group : my().getAsJsonArray("labels")) {
+                for (JsonElement label : group.getAsJsonObject().getAsJsonArray("childrenLabelList")) {
+                    if (label.getAsJsonObject().get("id").getAsString().equals(id)) {
+                        found = new JsonObject();
+                        found.add("id", label.getAsJsonObject().get("id"));
+                        found.add("labelName", label.getAsJsonObject().get("labelName"));
+                    }
+                }
+            }
+            if (found == null) {
+                return BackendServer.envelope(400, "标签不存在", null);
+            }
+            chosen.add(found);
+        }
+        user.add("labels", chosen);
+        return ok("保存成功");
     }
 
     /** Sends a 4-digit SMS code to a registered number: it goes to the login server's outbox (LoginHandler's "loginOutbox"). */

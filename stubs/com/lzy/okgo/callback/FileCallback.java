@@ -49,7 +49,8 @@ public abstract class FileCallback extends AbsCallback<File> {
                 progress.currentSize += len;
                 if (progress.totalSize > 0) progress.fraction = progress.currentSize * 1.0f / progress.totalSize;
                 long now = System.currentTimeMillis();
-                if (now - lastRefresh >= REFRESH_TIME) {
+                // completion is reported once, after the loop
+                if (now - lastRefresh >= REFRESH_TIME && progress.currentSize != progress.totalSize) {
                     lastRefresh = now;
                     postProgress(progress);
                 }

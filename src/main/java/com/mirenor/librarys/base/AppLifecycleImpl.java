@@ -6,9 +6,11 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mirenor.librarys.base.appstatus.AppStatusManager;
 import com.mirenor.librarys.base.bean.em.EnvironmentEnum;
+import com.mirenor.librarys.base.constants.Keys;
 import com.mirenor.librarys.base.delegate.AppLifecycles;
 import com.mirenor.librarys.base.http.ip.IPHelper;
 import com.mirenor.librarys.base.utils.AppUtils;
+import com.mirenor.librarys.socialshare.SocialShareUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.cookie.CookieJarImpl;
@@ -60,6 +62,9 @@ public class AppLifecycleImpl implements AppLifecycles {
         initARouter(application);
         //网络请求框架初始化
         initOkGo(application);
+        //友盟与分享平台（微信、QQ）的 key
+        SocialShareUtil.preInit(application, Keys.VALUE_PARAMS_UMENG);
+        SocialShareUtil.initUM(application, Keys.VALUE_PARAMS_UMENG, Keys.SHARE_WX_APP_ID, Keys.SHARE_WX_APP_KEY, Keys.SHARE_QQ_APP_ID, Keys.SHARE_QQ_APP_KEY);
     }
 
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.mirenor.librarys.AppTest;
+import com.mirenor.librarys.base.appstatus.AppStatusManager;
 import com.mirenor.librarys.base.bean.em.WebviewTypeEnum;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
 import com.mirenor.librarys.base.http.ip.IPHelper;
@@ -31,6 +32,7 @@ import com.mirenor.librarys.oss.OSSHelper;
 import com.mirenor.librarys.webview.ui.x5webview.WebviewX5Activity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -86,6 +88,12 @@ public class DiscoverTest extends AppTest {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** What the start screen sets before any other screen opens: the app counts as started, so no screen restarts it. */
+    @Before
+    public void started() {
+        AppStatusManager.getInstance().setAppStatus(0);
     }
 
     /** Screens this test built; their one-second countdowns stop only when they are destroyed. */

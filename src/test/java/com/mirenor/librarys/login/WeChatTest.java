@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.base.constants.Keys;
 import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.login.ui.bindaccount.BindAccountActivity;
 import com.mirenor.librarys.login.ui.login.LoginActivity;
@@ -37,7 +38,10 @@ public class WeChatTest extends LoginTestSupport {
         waitFor(() -> shows(login, "用户服务协议"), 10000);
         click(login.findViewById(R.id.agreement_button));
         click(login.findViewById(R.id.login_tv_wechat));
-        Intent answer = WeChatApp.approve(server, awaitStarted(), unionid);
+        Intent request = awaitStarted();
+        // the request names the app by the WeChat app id the start-up set from Keys
+        assertEquals("weixin://sendreq?appid=" + Keys.SHARE_WX_APP_ID, request.getStringExtra("_mmessage_content"));
+        Intent answer = WeChatApp.approve(server, request, unionid);
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
         open(WXEntryActivity.class, answer);
         return login;

@@ -80,6 +80,19 @@ public abstract class MyAppTest extends AppTest {
         return show(MainTabActivity.class, awaitStarted());
     }
 
+    /** Switches the main tab screen to 我的 and returns that tab's view. */
+    static View myTab(ActivityController<MainTabActivity> tabs) {
+        click(((com.mirenor.librarys.base.ui.view.indicator.view.indicator.Indicator) tabs.get()
+                .findViewById(com.mirenor.librarys.main.R.id.mainTab_Indicator)).getItemView(2));
+        settle();
+        for (androidx.fragment.app.Fragment fragment : tabs.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.mirenor.librarys.my.ui.myfragment.MyFragment) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no 我的 tab");
+    }
+
     /**
      * What the start screen sets up before any other screen runs (WelcomeActivity: app status;
      * WelcomePresenter.initThird: the upload helper, the 快答 IM), for a test that opens a screen by its route.

@@ -12,14 +12,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
-import com.mirenor.librarys.base.ui.view.indicator.view.indicator.Indicator;
 import com.mirenor.librarys.main.ui.maintab.MainTabActivity;
 import com.mirenor.librarys.my.ui.dialog.CheckUpDialog;
 import com.mirenor.librarys.my.ui.dialog.MessageDialog;
-import com.mirenor.librarys.my.ui.myfragment.MyFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,14 +38,7 @@ public class MyTabTest extends MyAppTest {
         if (uid != 0) {
             login(tabs, uid);
         }
-        click(((Indicator) tabs.get().findViewById(com.mirenor.librarys.main.R.id.mainTab_Indicator)).getItemView(2));
-        settle();
-        for (Fragment fragment : tabs.get().getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no 我的 tab");
+        return myTab(tabs);
     }
 
     private static String startedPath(View row) {
@@ -96,6 +86,15 @@ public class MyTabTest extends MyAppTest {
         assertTrue(startedPath(tab.findViewById(R.id.my_card_message)).endsWith("MessageActivity"));
         assertTrue(startedPath(tab.findViewById(R.id.my_rv_feedback)).endsWith("FeedBackActivity"));
         assertTrue(startedPath(tab.findViewById(R.id.my_iv_sweep)).endsWith("SweepCodeActivity"));
+        // the rows and pages named by the constant table
+        assertEquals("问题工单", ((TextView) tab.findViewById(R.id.my_tv_workOrder)).getText().toString());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.my_rv_questionnaire).getVisibility());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.my_rv_pcExam).getVisibility());
+        click(tab.findViewById(R.id.my_card_invitation));
+        assertEquals("http://study-test.example/invite", awaitStarted().getStringExtra("url"));
+        click(tab.findViewById(R.id.my_rv_aboutApp));
+        assertEquals("http://study-test.example/aboutApp?version=" + com.mirenor.librarys.base.utils.AppUtils.getVersionName(RuntimeEnvironment.getApplication()),
+                awaitStarted().getStringExtra("url"));
 
         click(tab.findViewById(R.id.my_rv_clearCache));
         click(text(decor(ShadowDialog.getLatestDialog()), "确定"));
@@ -103,6 +102,8 @@ public class MyTabTest extends MyAppTest {
         assertEquals("暂无缓存", cacheSize.getText().toString());
         assertFalse(junk.exists());
 
+        View notices = tab.findViewById(R.id.vp_my_backorder);
+        waitFor(() -> notices.getVisibility() == View.VISIBLE, 5000);
         String token = user.get("token").getAsString();
         try {
             click(tab.findViewById(R.id.my_btn_exit));
@@ -114,15 +115,25 @@ public class MyTabTest extends MyAppTest {
             settle();
             assertNotNull(text(tab, "点击登录"));
             assertEquals(View.GONE, tab.findViewById(R.id.my_btn_exit).getVisibility());
+            assertEquals(View.GONE, notices.getVisibility());
             assertEquals("token-1001", server.last("/api/logout").param("token"));
         } finally {
             user.addProperty("token", token);
         }
     }
 
-    /** M2: the newest unread system message pops up once; "去看看" marks it read and opens it. */
+    /** M2: the newest unread system message pops up once; "去看看" marks it read and opens it; a newer one pops up with its own text. */
     @Test
     public void newestUnreadSystemMessagePopsUpOnceAndIsMarkedRead() {
+        JsonObject seed = server.state.getAsJsonObject("my").deepCopy();
+        try {
+            newestUnreadSystemMessage();
+        } finally {
+            server.state.add("my", seed);
+        }
+    }
+
+    private void newestUnreadSystemMessage() {
         openMyTab(1001);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog, 5000);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -136,6 +147,18 @@ public class MyTabTest extends MyAppTest {
         settle();
         assertFalse(dialog.isShowing());
         assertEquals(dialog, ShadowDialog.getLatestDialog());
+
+        JsonObject newer = server.state.getAsJsonObject("my").getAsJsonArray("systemMessages").get(11).getAsJsonObject().deepCopy();
+        newer.addProperty("msgId", "s13");
+        newer.addProperty("title", "考前直播答疑");
+        newer.addProperty("describe", "考前直播答疑今晚八点开始。");
+        newer.addProperty("pushTime", newer.get("pushTime").getAsLong() + 86400000L);
+        newer.add("readBy", new com.google.gson.JsonArray());
+        server.state.getAsJsonObject("my").getAsJsonArray("systemMessages").add(newer);
+        tabs.pause().resume();
+        waitFor(dialog::isShowing, 5000);
+        assertNotNull(text(decor(dialog), "考前直播答疑"));
+        assertNotNull(text(decor(dialog), "考前直播答疑今晚八点开始。"));
     }
 
     /** M3: overdue-order notices page with the arrows; closing one leaves the others. */
@@ -179,6 +202,41 @@ public class MyTabTest extends MyAppTest {
         Intent install = awaitStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    /** M4: an optional update put off, a later forced one shows its own version and notes. */
+    @Test
+    public void laterForcedUpdateShowsItsOwnVersion() {
+        JsonObject seed = server.state.getAsJsonObject("my").deepCopy();
+        com.google.gson.JsonArray releases = server.state.getAsJsonObject("my").getAsJsonArray("releases");
+        try {
+            releases.add(release(2, "1.1.0", false, "1. 新增学习测评"));
+            View tab = openMyTab(0);
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof CheckUpDialog, 5000);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertNotNull(text(decor(dialog), "自考V1.1.0更新"));
+            click(decor(dialog).findViewById(R.id.checkUpDialog_tv_left));
+            assertFalse(dialog.isShowing());
+
+            releases.add(release(3, "1.2.0", true, "1. 修复登录问题"));
+            click(tab.findViewById(R.id.my_rv_checkUpdate));
+            waitFor(dialog::isShowing, 5000);
+            assertNotNull(text(decor(dialog), "自考V1.2.0更新"));
+            assertNotNull(text(decor(dialog), "1. 修复登录问题"));
+        } finally {
+            server.state.add("my", seed);
+        }
+    }
+
+    private static JsonObject release(int versionCode, String versionName, boolean forceUpdate, String updateDetail) {
+        JsonObject release = new JsonObject();
+        release.addProperty("clientType", "android");
+        release.addProperty("versionCode", versionCode);
+        release.addProperty("versionName", versionName);
+        release.addProperty("forceUpdate", forceUpdate);
+        release.addProperty("downloadUrl", "http://files.example/app/zikao-student-" + versionName + ".apk");
+        release.addProperty("updateDetail", updateDetail);
+        return release;
     }
 
     /** M4: a manual check when the build is the newest shows the server's answer. */

@@ -164,8 +164,8 @@ public class StartTest extends AppTest {
             @Override public void onError(String message) { throw new AssertionError(message); }
         });
         waitFor(() -> !got.isEmpty(), 5000);
-        assertEquals(5, got.size());
-        assertEquals("http://study-test.example/agreement/privacy", got.get(4).getCvalue());
+        assertEquals(server.state.getAsJsonArray("constants").size(), got.size());
+        assertEquals("http://study-test.example/agreement/privacy", got.stream().filter(c -> c.getCkey() == 10141).findFirst().get().getCvalue());
         assertNotNull(server.last("/api/constantValue"));
         assertEquals("android", server.last("/api/constantValue").param("facility"));
     }

@@ -45,8 +45,8 @@ public class CheckUpDialog extends BaseCenterDialog {
 
     @Override
     protected void initView() {
-        // title and introduce are read only here, so setData must run before the views are
-        // initialised for them to show.
+        // Writes what setData stored before the first show; later setData calls write the views
+        // themselves.
         checkUpDialogTvTitle.setText(title);
         checkUpDialogTvIntroduce.setText(introduce);
     }
@@ -78,9 +78,11 @@ public class CheckUpDialog extends BaseCenterDialog {
         this.introduce = introduce;
         this.forceUpdate = forceUpdate;
         // Resets the right button text, for example after setDownloadStatus has shown progress
-        // text.
+        // text, and shows the new title and notes once the views are bound.
         if (null != checkUpDialogTvRight){
             checkUpDialogTvRight.setText(mContext.getString(R.string.my_checkUpNow));
+            checkUpDialogTvTitle.setText(title);
+            checkUpDialogTvIntroduce.setText(introduce);
         }
     }
 

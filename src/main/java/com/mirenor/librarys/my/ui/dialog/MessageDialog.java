@@ -77,9 +77,12 @@ public class MessageDialog extends BaseCenterDialog {
         this.title = title;
         this.introduce = introduce;
         this.path = path;
-        // Each setData resets the right button to its default text.
+        // Each setData resets the right button to its default text and, once the views are bound,
+        // shows the new title and text (initView only writes them on the first show).
         if (null != messageDialogTvRight){
             messageDialogTvRight.setText(mContext.getString(R.string.my_messageDialog_go));
+            messageDialogTvTitle.setText(title);
+            messageDialogTvIntroduce.setText(introduce);
         }
         // If the views are already bound, the picture state is applied now; otherwise initView
         // applies it from the stored path.

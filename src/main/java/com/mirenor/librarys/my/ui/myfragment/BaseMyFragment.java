@@ -380,6 +380,7 @@ public abstract class BaseMyFragment extends BaseFragment<BaseMyPresenter> imple
         isLogin = false;
         my_btn_exit.setVisibility(View.GONE);
         myTabFlowlayout.setVisibility(View.GONE);
+        vpMyBackorder.setVisibility(View.GONE);
         // The list is cleared in place, so any adapter still holding it also sees it empty.
         if (selectedList != null) {
             selectedList.clear();

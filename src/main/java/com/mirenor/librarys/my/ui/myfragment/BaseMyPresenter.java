@@ -442,6 +442,7 @@ public class BaseMyPresenter extends BaseRxPresenterImpl<BaseMyContract.View> im
                     @Override
                     public void onSuccess(SaveBaseUserInfo saveBaseUserInfo) {
                         mView.showData(saveBaseUserInfo);
+                        getMyLabels();
                         getBalance();
                         getMessagesCount();
                         getSystemMessageLatest();

@@ -1,8 +1,15 @@
 package com.mirenor.librarys.my.view.labels;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+
+import com.mirenor.librarys.my.R;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +37,47 @@ public abstract class TagAdapter<V extends BaseTagView<T>, T> {
         this.datas = datas;
         this.currentIndexList = currentIndexList;
         this.currentItemMap = currentItemMap;
+        // 默认：浅灰底深色字，选中：主题色底白字
+        itemDefaultDrawable = R.drawable.my_shape_labels_normal;
+        itemSelectDrawable = R.drawable.my_shape_labels_selected;
+        itemDefaultTextColor = ContextCompat.getColor(context, R.color.base_text_1);
+        itemSelectTextColor = ContextCompat.getColor(context, R.color.base_bg_1);
+    }
+
+    /**
+     * 为每个非空的标签建一个标签视图放进 layout：已在 currentIndexList 中的显示为选中；点一下选中或取消，
+     * currentIndexList 随之增删
+     */
+    public void addTags(ViewGroup layout) {
+        for (final T data : datas) {
+            if (checkIsItemNull(data)) {
+                continue;
+            }
+            final V tagView = addTag(data);
+            for (T selected : currentIndexList) {
+                if (checkIsItemSame(tagView, selected)) {
+                    tagView.setSelected(true);
+                }
+            }
+            currentItemMap.put(tagView, data);
+            tagView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    for (Iterator<T> iterator = currentIndexList.iterator(); iterator.hasNext(); ) {
+                        if (checkIsItemSame(tagView, iterator.next())) {
+                            iterator.remove();
+                        }
+                    }
+                    tagView.setSelected(!tagView.isSelected());
+                    if (tagView.isSelected()) {
+                        currentIndexList.add(data);
+                    }
+                }
+            });
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.setMargins(0, 0, 20, 20);
+            layout.addView(tagView, params);
+        }
     }
 
     public Context getContext() {
