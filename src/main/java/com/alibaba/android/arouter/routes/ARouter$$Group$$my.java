@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.mirenor.librarys.my.arouter.MyServiceImpl;
 import com.mirenor.librarys.my.ui.feedback.FeedBackActivity;
+import com.mirenor.librarys.my.ui.labels.LabelsActivity;
 import com.mirenor.librarys.my.ui.message.MessageActivity;
 import com.mirenor.librarys.my.ui.myfragment.MyFragment;
 import com.mirenor.librarys.my.ui.reset.ResetPassportActivity;
@@ -18,6 +19,7 @@ public class ARouter$$Group$$my implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/my/FeedBackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/my/feedbackactivity", "my", null, -1, -2147483648));
+    atlas.put("/my/LabelsActivity", RouteMeta.build(RouteType.ACTIVITY, LabelsActivity.class, "/my/labelsactivity", "my", null, -1, -2147483648));
     atlas.put("/my/MessageActivity", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/my/messageactivity", "my", null, -1, -2147483648));
     atlas.put("/my/MyFragment", RouteMeta.build(RouteType.FRAGMENT, MyFragment.class, "/my/myfragment", "my", null, -1, -2147483648));
     atlas.put("/my/MyService", RouteMeta.build(RouteType.PROVIDER, MyServiceImpl.class, "/my/myservice", "my", null, -1, -2147483648));
