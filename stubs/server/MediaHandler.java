@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -21,7 +22,7 @@ import okio.Buffer;
  * Pictures are small solid-colour PNGs whose colour comes from the file name. Videos and replays
  * come from the "media" part of the state: {"videos":[{"vid","title","duration" (s),"df_num",
  * "filesize":[bytes per definition],"status"}], "vods":[{"vodId","liveId","subject","storage"
- * (bytes),"duration" (ms)}]}; their files are that many bytes.
+ * (bytes),"duration" (ms)}]}; their files are that many bytes, sent at "bytesPerSecond" where an item has it.
  */
 public class MediaHandler implements BackendServer.Handler {
 
@@ -61,7 +62,7 @@ public class MediaHandler implements BackendServer.Handler {
                             || bitrate > video.getAsJsonArray("filesize").size()) {
                         return new MockResponse().setResponseCode(404);
                     }
-                    return bytes("video/mp4", video.getAsJsonArray("filesize").get(bitrate - 1).getAsLong());
+                    return paced(video, bytes("video/mp4", video.getAsJsonArray("filesize").get(bitrate - 1).getAsLong()));
                 }
                 return null;
             case "vod.gensee.example":
@@ -76,7 +77,7 @@ public class MediaHandler implements BackendServer.Handler {
                 if (path.startsWith("/download/")) {
                     JsonObject vod = find(server, "vods", "vodId", name(path, "/download/", ""));
                     return vod == null ? new MockResponse().setResponseCode(404)
-                            : bytes("application/octet-stream", vod.get("storage").getAsLong());
+                            : paced(vod, bytes("application/octet-stream", vod.get("storage").getAsLong()));
                 }
                 return null;
             case "www.baidu.com":
@@ -150,6 +151,11 @@ public class MediaHandler implements BackendServer.Handler {
 
     private static MockResponse json(JsonObject body) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString());
+    }
+
+    /** A video or replay with "bytesPerSecond" is sent at that pace (a download that can be stopped midway). */
+    private static MockResponse paced(JsonObject item, MockResponse response) {
+        return item.has("bytesPerSecond") ? response.throttleBody(item.get("bytesPerSecond").getAsLong(), 1, TimeUnit.SECONDS) : response;
     }
 
     private static MockResponse bytes(String type, long size) {

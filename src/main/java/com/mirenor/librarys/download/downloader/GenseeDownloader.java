@@ -579,8 +579,8 @@ public class GenseeDownloader extends AbstractDownloader implements VodDownLoade
         @Override
         public void onVodDetail(VodObject vodObject) {
             // The VOD storage size becomes the record length and the playback total. The updated
-            // JSON is written to both the request and its record, so the two stay in step when
-            // saved.
+            // JSON is written to both the request and its record, and the playback row takes the
+            // duration, as PolyDownloader's does; the save below restores the task's own state.
             request.getRecord().setLength(vodObject.getStorage());
             DownloadPlayback downloadPlayback = (DownloadPlayback) JsonUtils.jsonToBean(request.getJsonExtension(), DownloadPlayback.class);
             downloadPlayback.setTotal(vodObject.getStorage());
@@ -588,6 +588,7 @@ public class GenseeDownloader extends AbstractDownloader implements VodDownLoade
             String jsonExtension = JsonUtils.BeanTojson(downloadPlayback, DownloadPlayback.class);
             request.setJsonExtension(jsonExtension);
             request.getRecord().setJsonExtension(jsonExtension);
+            DBHelper.getInstance(app).insertDownloadPlayback(downloadPlayback);
             if (request.getStatus() == DownloadStatus.WAITING) {
                 onStatusChange(downloadStateChangeListenerList, request, DownloadStatus.READY);
             }

@@ -290,6 +290,10 @@ public class CourseListActivity extends BaseActivity<CourseListPresenter>
 
     @Override
     public void onEditableChanged(BaseCourseFragment fragment, boolean editable) {
+        // Every page reports when its list loads (the pages beside it load too): the page shown decides.
+        if (detailFragment == null || fragment != detailFragment.getItemFrag()) {
+            return;
+        }
         topBarTvRight.setVisibility(editable || inEdit ? View.VISIBLE : View.GONE);
     }
 }
