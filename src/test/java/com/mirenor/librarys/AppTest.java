@@ -39,6 +39,25 @@ public abstract class AppTest {
         ARouter.getInstance().destroy();
     }
 
+    /**
+     * The download engines and their tables are the app's singletons, made with the first test's app:
+     * stop what they run and let the next test's app make its own (OkGo's cache of downloaded files too).
+     */
+    @After
+    public void resetDownloads() throws Exception {
+        com.gensee.download.VodDownLoader.instance(org.robolectric.RuntimeEnvironment.getApplication(), null, null).release();
+        com.easefun.polyvsdk.PolyvDownloaderManager.stopAll();
+        com.lzy.okgo.db.CacheManager.getInstance().clear();
+        for (Class<?> engine : new Class<?>[]{com.mirenor.librarys.downloader.DownloaderManager.class,
+                com.mirenor.librarys.downloader.db.DownloadDBHelper.class, com.mirenor.librarys.download.db.DBHelper.class,
+                com.mirenor.librarys.download.downloader.GenseeDownloader.class, com.mirenor.librarys.download.downloader.PolyDownloader.class,
+                com.mirenor.librarys.download.downloader.OkGoDownloader.class}) {
+            java.lang.reflect.Field instance = engine.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
     /** Runs the main thread until the condition holds (timers and HTTP answers arrive meanwhile). */
     protected static void waitFor(java.util.function.BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
