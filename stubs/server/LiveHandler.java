@@ -18,8 +18,8 @@ import okhttp3.mockwebserver.MockResponse;
  * Answers from the "live" part of the state: "rooms" (one per live lesson: its classplanLiveId, the Gensee domain,
  * room number and k, the room's flags and lines), "fixedSpeech", "evaluations" (what users rated), "jobs" (the
  * homework each user has) and "diagnoses". A room keeps who is in it, its mutes and its numbered events (chat,
- * questions and answers, mutes, publish); a member gets the events after his join. The teacher's side is driven by
- * a test through {@link #say}, {@link #answer}, {@link #muteRoom} and {@link #publish}. The lessons and who bought
+ * questions and answers, mutes); a member gets the events after his join. The teacher's side is driven by
+ * a test through {@link #say}, {@link #answer} and {@link #muteRoom}. The lessons and who bought
  * them come from the study center's part of the state.
  */
 public class LiveHandler implements BackendServer.Handler {
@@ -332,17 +332,6 @@ public class LiveHandler implements BackendServer.Handler {
             JsonObject event = new JsonObject();
             event.addProperty("value", mute);
             event(room, "roomMute", event);
-        }
-    }
-
-    /** The teacher starts (or pauses) the broadcast. */
-    public static void publish(BackendServer server, String livenum, boolean on) {
-        synchronized (server) {
-            JsonObject room = room(server, livenum);
-            room.addProperty("publish", on);
-            JsonObject event = new JsonObject();
-            event.addProperty("value", on);
-            event(room, "publish", event);
         }
     }
 
