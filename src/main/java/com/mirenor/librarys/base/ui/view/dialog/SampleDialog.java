@@ -115,6 +115,7 @@ public class SampleDialog extends BaseCenterDialog {
      * @func   设置显示内容
      */
     public void setTvContentString(String data){
+        content = data;
         if(sampleDialogTvContent != null){
             sampleDialogTvContent.setText(data);
         }
