@@ -21,7 +21,6 @@ import com.mirenor.librarys.base.arouter.provider.RecordService;
 import com.mirenor.librarys.record.ui.record.RecordActivity;
 import com.mirenor.librarys.studycenter.StudyCenterTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,19 +40,6 @@ public abstract class RecordTest extends StudyCenterTest {
     public void asAfterSplashStart() {
         ARouter.getInstance().navigation(RecordService.class).initPolyvCilent();
         ARouter.getInstance().navigation(DownloadService.class).initDownload();
-    }
-
-    /** The download engines and their tables are singletons made with the first test's app: the next test's app makes its own. */
-    @After
-    public void resetDownloads() throws Exception {
-        com.easefun.polyvsdk.PolyvDownloaderManager.stopAll();
-        for (Class<?> engine : new Class<?>[]{com.mirenor.librarys.downloader.DownloaderManager.class, com.mirenor.librarys.downloader.db.DownloadDBHelper.class,
-                com.mirenor.librarys.download.db.DBHelper.class, com.mirenor.librarys.download.downloader.GenseeDownloader.class,
-                com.mirenor.librarys.download.downloader.PolyDownloader.class, com.mirenor.librarys.download.downloader.OkGoDownloader.class}) {
-            java.lang.reflect.Field instance = engine.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
     }
 
     /** The device is on this network (ConnectivityManager.TYPE_WIFI / TYPE_MOBILE), or on none. */
