@@ -43,10 +43,11 @@ public class TimePathBean implements INode, Serializable {
     private int labelTextSize;
     private int pathWidth;
     /**
-     * Lombok's getter is suppressed so the only accessor is the INode-named getBitmap below.
+     * Lombok's getter is suppressed so the only accessor is the INode-named getBitmap below. Transient: the node
+     * image is set on the device, never read from the server's JSON.
      */
     @Getter(AccessLevel.NONE)
-    private Bitmap bitMap;
+    private transient Bitmap bitMap;
     private int nodeSize;
     private int pathColor;
     private boolean textBold;
