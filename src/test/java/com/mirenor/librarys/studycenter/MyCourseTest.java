@@ -50,8 +50,8 @@ public class MyCourseTest extends StudyCenterTest {
         logIn();
         StudyCenterHandler.grantCourse(server, UID, "c7003");
         RecyclerView studying = courseList(myCourses(), 0, 1);
+        int sent = server.received.size();
         tapRow(studying, 0);
-        waitFor(() -> server.last("/learningCenter/app/record/commodity") != null, 5000);
-        assertEquals("7003", server.last("/learningCenter/app/record/commodity").param("goodsId"));
+        assertEquals("7003", awaitRequest(sent, "/learningCenter/app/record/commodity").param("goodsId"));
     }
 }

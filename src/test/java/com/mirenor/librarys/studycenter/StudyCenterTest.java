@@ -138,6 +138,22 @@ public abstract class StudyCenterTest extends AppTest {
         return "There's no route matched!\n Path = [" + path + "]\n Group = [" + group + "]";
     }
 
+    /** Waits for a request to this path among those the stand-in receives after the first `after` ones. */
+    protected static server.BackendServer.Call awaitRequest(int after, String pathSuffix) {
+        server.BackendServer.Call[] found = new server.BackendServer.Call[1];
+        waitFor(() -> {
+            synchronized (server) {
+                for (int i = after; i < server.received.size() && found[0] == null; i++) {
+                    if (server.received.get(i).url.encodedPath().endsWith(pathSuffix)) {
+                        found[0] = server.received.get(i);
+                    }
+                }
+            }
+            return found[0] != null;
+        }, 5000);
+        return found[0];
+    }
+
     /** Taps a row of a list (the quick adapters listen to touches, not clicks). */
     protected static void tapRow(RecyclerView list, int adapterPosition) {
         View row = list.getLayoutManager().findViewByPosition(adapterPosition);

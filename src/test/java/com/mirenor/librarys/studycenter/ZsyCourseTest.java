@@ -110,9 +110,9 @@ public class ZsyCourseTest extends StudyCenterTest {
         View root = home.getWindow().getDecorView();
         waitFor(() -> shownText(root, "第2讲 物质世界与实践") != null, 5000);
         View today = rowOf(root, "第2讲 物质世界与实践");
+        int sent = server.received.size();
         click(today.findViewById(R.id.llt_vedio));
-        waitFor(() -> server.last("/learningCenter/app/getLiveInfo") != null, 5000);
-        assertEquals("9502", server.last("/learningCenter/app/getLiveInfo").param("classplanLiveId"));
+        assertEquals("9502", awaitRequest(sent, "/learningCenter/app/getLiveInfo").param("classplanLiveId"));
         answered();
         click(today.findViewById(R.id.llt_homeWork));
         assertEquals("暂未开放", ShadowToast.getTextOfLatestToast());
@@ -142,9 +142,9 @@ public class ZsyCourseTest extends StudyCenterTest {
         ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
         View root = home.getWindow().getDecorView();
         waitFor(() -> shownText(root, "Unit 3 阅读理解") != null, 5000);
+        int sent = server.received.size();
         click(rowOf(root, "Unit 3 阅读理解").findViewById(R.id.llt_vedio));
-        waitFor(() -> server.last("/learningCenter/app/record/commodity") != null, 5000);
-        assertEquals("7006", server.last("/learningCenter/app/record/commodity").param("goodsId"));
+        assertEquals("7006", awaitRequest(sent, "/learningCenter/app/record/commodity").param("goodsId"));
     }
 
     /** Z1 error path: a user who bought the course but is not in the adaptive programme gets the server's refusal. */

@@ -101,9 +101,9 @@ public class ZsyReviewTest extends StudyCenterTest {
                 started(QSBANK).getStringExtra("url"));
         click(rowOf(weak, "知识点：马克思主义的创立条件").findViewById(R.id.rlt_item_reviewplan_expandknow));
         assertEquals(H5 + "expand?kgId=kp5012&liveId=501", started(WEB).getStringExtra("url"));
+        int sent = server.received.size();
         click(rowOf(weak, "第1讲 马克思主义的产生").findViewById(R.id.rlt_item_vedio));
-        waitFor(() -> server.last("/learningCenter/app/getReplayInfo") != null, 5000);
-        assertEquals("9501", server.last("/learningCenter/app/getReplayInfo").param("classplanLiveId"));
+        assertEquals("9501", awaitRequest(sent, "/learningCenter/app/getReplayInfo").param("classplanLiveId"));
         answered();
 
         pages.setCurrentItem(1);
@@ -181,10 +181,11 @@ public class ZsyReviewTest extends StudyCenterTest {
         assertNotNull(shownText(root, "相关课程: 第1讲 马克思主义的产生"));
         assertNotNull(shownText(root, "相关目录: 第一阶段 基础"));
 
+        int sent = server.received.size();
         click(atlas.findViewById(R.id.btn_knowatlas_go));
         ZsyKnowDetailActivity detail = open(ZsyKnowDetailActivity.class);
         assertNotNull(shownText(detail.getWindow().getDecorView(), "知识点: 马克思主义的创立条件"));
-        waitFor(() -> server.last("/learningCenter/app/live/getLiveKnowledgeDetail") != null, 5000);
+        assertEquals("kp5012", awaitRequest(sent, "/learningCenter/app/live/getLiveKnowledgeDetail").param("knowledgePointId"));
         settle();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlt_item_expandknow).getVisibility());
         click(detail.findViewById(R.id.rlt_item_test));
@@ -224,8 +225,9 @@ public class ZsyReviewTest extends StudyCenterTest {
         click(rowOf(first, "知识点：前缀与后缀").findViewById(R.id.rlt_item_pointtest));
         assertEquals(H5 + "exam?courseId=c7006&cardId=kp6011&practiceType=51&getType=2&classplanliveId=5601",
                 started(QSBANK).getStringExtra("url"));
+        int sent = server.received.size();
         click(unit1.findViewById(R.id.rlt_item_vedio));
-        waitFor(() -> server.last("/learningCenter/app/record/commodity") != null, 5000);
+        assertEquals("7006", awaitRequest(sent, "/learningCenter/app/record/commodity").param("goodsId"));
         answered();
 
         RecyclerView stages = catalog.findViewById(R.id.rcv_coursecatalog_subject);
@@ -243,6 +245,6 @@ public class ZsyReviewTest extends StudyCenterTest {
         click(rowOf(files, "Unit 3 讲义.pdf").findViewById(R.id.btn_courseMaterials_item_check));
         Intent preview = awaitStarted();
         assertTrue(preview.getComponent().getClassName().endsWith("FilePreviewActivity"));
-        assertNotNull(server.last("/zsy/5603-1.pdf"));
+        assertNotNull(awaitRequest(sent, "/zsy/5603-1.pdf"));
     }
 }
