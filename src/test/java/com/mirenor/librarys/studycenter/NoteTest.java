@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import server.BackendServer;
 import server.StudyCenterHandler;
 
 /** Notes: my notes by course, a lesson's notes, writing a note with a picture, the note panel of the players. */
@@ -88,7 +89,7 @@ public class NoteTest extends StudyCenterTest {
     private static int saves() {
         int count = 0;
         synchronized (server) {
-            for (server.BackendServer.Call call : server.received) {
+            for (BackendServer.Call call : server.received) {
                 count += call.url.encodedPath().endsWith("/teachnote/saveOrUpdate") ? 1 : 0;
             }
         }

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import server.BackendServer;
 import server.StudyCenterHandler;
 
 /** Base of the study-center tests: the seeded user 1001 logs in; purchases are taken back after each test. */
@@ -139,8 +140,8 @@ public abstract class StudyCenterTest extends AppTest {
     }
 
     /** Waits for a request to this path among those the stand-in receives after the first `after` ones. */
-    protected static server.BackendServer.Call awaitRequest(int after, String pathSuffix) {
-        server.BackendServer.Call[] found = new server.BackendServer.Call[1];
+    protected static BackendServer.Call awaitRequest(int after, String pathSuffix) {
+        BackendServer.Call[] found = new BackendServer.Call[1];
         waitFor(() -> {
             synchronized (server) {
                 for (int i = after; i < server.received.size() && found[0] == null; i++) {

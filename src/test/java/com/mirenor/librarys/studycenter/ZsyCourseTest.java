@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 import server.BackendServer;
 import server.StudyCenterHandler;
@@ -52,7 +51,10 @@ public class ZsyCourseTest extends StudyCenterTest {
         StudyHandler.enrolAdaptive(server, (int) UID);
         StudyCenterHandler.grantCourse(server, UID, courseId);
         Intent intent = openFromMyCourses(title, 1);
-        return Robolectric.buildActivity(ZsyCourseCalendarActivity.class, intent).setup().get();
+        ZsyCourseCalendarActivity home = Robolectric.buildActivity(ZsyCourseCalendarActivity.class, intent).setup().get();
+        // the placement test is offered first; dialogs the tests open come after it
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        return home;
     }
 
     /** Opens the screen the app started last with the intent it was given. */
@@ -86,7 +88,6 @@ public class ZsyCourseTest extends StudyCenterTest {
         assertEquals(LIVE, ((TextView) home.findViewById(R.id.top_bar_tv_title)).getText().toString());
 
         Dialog test = ShadowDialog.getLatestDialog();
-        assertTrue(test.isShowing());
         assertNotNull(shownText(test.getWindow().getDecorView(), "你有一份待完成的入学测试：马原入学测试"));
         click(test.findViewById(R.id.sampleDialog_tv_right));
         assertEquals(H5 + "paper/75", started(QSBANK).getStringExtra("url"));

@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** The adaptive course's review plan, test reports, knowledge map, expanded knowledge and catalogue. */
 @Config(qualifiers = "h1600dp")
@@ -242,6 +241,8 @@ public class ZsyReviewTest extends StudyCenterTest {
         CourseCatalogMaterialsActivity materials = open(CourseCatalogMaterialsActivity.class);
         RecyclerView files = materials.findViewById(R.id.rev_courseMaterials);
         waitFor(() -> shownText(files, "Unit 3 讲义.pdf") != null, 5000);
+        // adaptive lessons' materials are viewed, not downloaded
+        assertEquals(View.GONE, rowOf(files, "Unit 3 讲义.pdf").findViewById(R.id.btn_courseMaterials_item_download).getVisibility());
         click(rowOf(files, "Unit 3 讲义.pdf").findViewById(R.id.btn_courseMaterials_item_check));
         Intent preview = awaitStarted();
         assertTrue(preview.getComponent().getClassName().endsWith("FilePreviewActivity"));
