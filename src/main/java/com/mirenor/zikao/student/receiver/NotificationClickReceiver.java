@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.mirenor.zikao.student.utils.FileUtils;
+import com.mirenor.librarys.base.utils.FileUtils;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.getBooleanExtra("isDownLoadOK",false)){
-            FileUtils.install(intent.getStringExtra("downLoadMd5"),new File(intent.getStringExtra("downLoadPath")),context);
+            FileUtils.installApk(intent.getStringExtra("downLoadMd5"),new File(intent.getStringExtra("downLoadPath")),context);
         }
     }
 }

@@ -2,8 +2,9 @@ package com.mirenor.zikao.student.dagger.component;
 
 import android.app.Activity;
 
-import com.mirenor.zikao.student.dagger.ActivityScope;
-import com.mirenor.zikao.student.dagger.module.ActivityModule;
+import com.mirenor.librarys.base.di.ActivityScope;
+import com.mirenor.librarys.base.di.component.AppComponent;
+import com.mirenor.librarys.base.di.module.ActivityModule;
 
 import dagger.Component;
 
