@@ -307,6 +307,10 @@ public class ImService extends Service {
         // ImHelper starts this service with startForegroundService on O and later, which must be
         // answered with startForeground.
         adapterAndroidO();
+        // ImHelper.startService hands over the user's token: open the socket unless it is open or opening.
+        if (intent != null && !isConnecting && !webSocketListener.isConnected()) {
+            initWebSocket(intent.getStringExtra("access_token"));
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 

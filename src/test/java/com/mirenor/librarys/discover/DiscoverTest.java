@@ -28,6 +28,7 @@ import com.mirenor.librarys.kuaida.ui.askquestion.AskQuestionActivity;
 import com.mirenor.librarys.login.ui.login.LoginActivity;
 import com.mirenor.librarys.main.ui.maintab.MainTabActivity;
 import com.mirenor.librarys.oss.OSSHelper;
+import com.mirenor.librarys.start.ui.welcome.WelcomePresenter;
 import com.mirenor.librarys.webview.ui.x5webview.WebviewX5Activity;
 
 import org.junit.After;
@@ -182,8 +183,9 @@ public class DiscoverTest extends AppTest {
         SaveBaseUserInfo user = new SaveBaseUserInfo();
         user.setAccess_token("token-1001");
         user.setUid(1001);
-        user.setInitKuaida(1);
+        new WelcomePresenter(RuntimeEnvironment.getApplication(), tabs, AppUtils.getAppComponent(tabs).getUserInfoHelper()).initThird(); // and its 快答 IM set-up
         AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper().login(user);
+        waitFor(() -> AppUtils.getAppComponent(tabs).getUserInfoHelper().getUserInfo().getInitKuaida() == 1, 10000); // the 快答 server has synced the user
         click(tabs.findViewById(R.id.discover_iv_putQs));
         assertEquals(AskQuestionActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }

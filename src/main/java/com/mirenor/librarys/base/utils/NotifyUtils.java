@@ -52,8 +52,10 @@ public class NotifyUtils {
         }
         Intent intent = new Intent(mContext, c);
         Bundle bundle = new Bundle();
-        bundle.putString("topic_id", topic_id);
-        bundle.putInt("type", DiscussType);
+        // the names the 快答 screens read: the chat qsID and qsType, the timeout screen topidID
+        bundle.putString("qsID", topic_id);
+        bundle.putString("topidID", topic_id);
+        bundle.putInt("qsType", DiscussType);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtras(bundle);
         // notification_id is also the request code, so each id gets its own PendingIntent.

@@ -89,7 +89,7 @@ public class ChatPresenter extends BaseChatPresenter implements ChatAccountingPr
             mView.getAccountingView().showEvalutaeResult(false,app.getString(R.string.kuaida_chat_evalaute_null));
             return;
         }
-        HttpUtils.postStudentEndTopic(activityContext, userInfoHelper.getAccess_token(), topicId, content, fault_id, new IBaseResponse<ChatEvaluateBean>() {
+        HttpUtils.postStudentEndTopic(activityContext, userInfoHelper.getAccess_token(), topicId, fault_id, content, new IBaseResponse<ChatEvaluateBean>() {
             @Override
             public void onSuccess(ChatEvaluateBean chatEvaluateBean) {
                 // state is false even on success; the success is conveyed through the message text

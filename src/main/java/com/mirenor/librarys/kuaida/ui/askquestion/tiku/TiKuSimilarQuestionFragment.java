@@ -157,8 +157,8 @@ public class TiKuSimilarQuestionFragment extends BaseFragment<TiKuSimilarQuestio
         tikuRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new TiKuSimilarQuestionAdapter(imageLoader, data);
         mAdapter.setOnLoadMoreListener(this, tikuRecyclerView);
-        // Load-more starts off and is left to the adapter library to turn on as pages load.
-        mAdapter.setEnableLoadMore(false);
+        // Load-more stays on: nothing turns it on again, and a full page asks for the next one.
+        mAdapter.setEnableLoadMore(true);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.kuaida_shape_question_tiku_divider));
         tikuRecyclerView.addItemDecoration(dividerItemDecoration);
