@@ -1,11 +1,20 @@
 package com.mirenor.librarys;
 
+import android.content.ComponentName;
+import android.content.Intent;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.imwebsocket.ImHelper;
+import com.mirenor.librarys.imwebsocket.ImService;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -24,6 +33,17 @@ public abstract class AppTest {
         server = BackendServer.start();
     }
 
+    /** The app's own 快答 service as the device runs it: binding it hands the app this service's binder. */
+    protected ImService imService;
+
+    @Before
+    public void hostImService() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        imService = Robolectric.setupService(ImService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ImService.class),
+                new ComponentName(app, ImService.class), imService.onBind(null));
+    }
+
     /** ARouter keeps the first test's Application in statics: un-init so the next BaseApp re-inits. */
     @After
     public void resetARouter() throws Exception {
@@ -36,6 +56,10 @@ public abstract class AppTest {
         java.lang.reflect.Field bus = com.mirenor.librarys.base.rxbus.RxBus.class.getDeclaredField("instance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // the 快答 IM helper keeps its user and service: the next test starts with a new one
+        java.lang.reflect.Field im = ImHelper.class.getDeclaredField("ourInstance");
+        im.setAccessible(true);
+        im.set(null, null);
         ARouter.getInstance().destroy();
     }
 
