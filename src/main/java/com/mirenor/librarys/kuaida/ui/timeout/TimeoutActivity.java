@@ -108,8 +108,8 @@ public class TimeoutActivity extends BaseActivity<TimeoutPresenter> implements T
                 finish();
             }
         });
-        limitDialog.show();
         limitDialog.setTvTipString(bean.getIsShowTextTip());
+        limitDialog.show();
     }
 
     /**

@@ -73,6 +73,9 @@ public class SampleDialog extends BaseCenterDialog {
     @Override
     protected void initView() {
         sampleDialogTvContent.setText(this.content);
+        if (tip != null) {
+            sampleDialogTvTip.setText(tip);
+        }
         sampleDialogTvLeft.setText(leftStr);
         // The divider's visibility follows the right button so it never sits beside a hidden
         // button.
@@ -106,6 +109,7 @@ public class SampleDialog extends BaseCenterDialog {
      * @func   设置提示内容
      */
     public void setTvTipString(String data){
+        tip = data;
         if(sampleDialogTvTip != null){
             sampleDialogTvTip.setText(data);
         }

@@ -404,14 +404,13 @@ public class AskQuestionFragment extends BaseFragment<AskQuestionPresent> implem
                 // Prevents an outside tap from hiding the dialog without leaving.
                 questionPermissionDeniedDialog.setCanceledOnTouchOutside(false);
             }
+            questionPermissionDeniedDialog.setTvTipString(limitBean.getIsShowTextTip());
             // Avoids showing the same dialog twice when the check runs again.
             if (questionPermissionDeniedDialog.isShowing()) {
                 return;
             } else {
                 questionPermissionDeniedDialog.show();
             }
-            // the dialog's views exist once it is shown
-            questionPermissionDeniedDialog.setTvTipString(limitBean.getIsShowTextTip());
         }
     }
 
