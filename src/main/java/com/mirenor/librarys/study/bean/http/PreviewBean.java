@@ -115,6 +115,7 @@ public class PreviewBean {
          * breaks the mapping.
          */
         private String ployvPic;
+        private String polyvVid;
         private String pic;
         private String title;
         private int typeId;
@@ -151,6 +152,10 @@ public class PreviewBean {
 
         public void setPloyvPic(String ployvPic) {
           this.ployvPic = ployvPic;
+        }
+
+        public String getPolyvVid() {
+          return polyvVid;
         }
 
         public String getPic() {

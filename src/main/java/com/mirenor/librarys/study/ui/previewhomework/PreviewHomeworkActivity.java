@@ -210,10 +210,9 @@ public class PreviewHomeworkActivity extends BaseActivity<PreviewHomeworkPresent
                         // typeId is compared with enum ordinals, so reordering CementStudyItemEnum
                         // changes which action each row triggers.
                         if (knowledgePoint.getTypeId() == CementStudyItemEnum.视频.ordinal()) {
-                            // Video rows open the full screen player with the value of getPloyvPic
-                            // as the video id.
+                            // Video rows open the full screen player with the lesson's video id.
                             ARouter.getInstance().build("/record/RecordFullScreenActivity")
-                                    .withString("record_vid", knowledgePoint.getPloyvPic())
+                                    .withString("record_vid", knowledgePoint.getPolyvVid())
                                     .navigation();
                         } else if (knowledgePoint.getTypeId() == CementStudyItemEnum.PPT.ordinal()) {
                             mPresenter.downloadStudyMaterials(knowledgePoint.getFileUrl());

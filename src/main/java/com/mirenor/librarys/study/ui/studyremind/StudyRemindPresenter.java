@@ -54,8 +54,7 @@ public class StudyRemindPresenter extends BaseRxPresenterImpl<StudyRemindContrac
                 if (data.isEmpty()) {
                     mView.refreshData(RefreshDataEnum.为空页.ordinal(), mList);
                 } else {
-                    // Appends rather than replaces, so a retry after a partial load adds
-                    // duplicates to mList.
+                    mList.clear();
                     mList.addAll(data);
                     mView.refreshData(RefreshDataEnum.普通.ordinal(), mList);
                 }

@@ -400,9 +400,9 @@ public class StudyTasksReadFragment extends BaseFragment<StudyTasksReadPresenter
         List<StudyTasksBean> list = new ArrayList<>();
         int first = linearLayoutManager.findFirstVisibleItemPosition();
         int end = linearLayoutManager.findLastVisibleItemPosition();
-        // The loop stops before end, so the last visible row is never included; if nothing is laid
-        // out first and end are both -1 and the loop does not run.
-        for (int i = first; i < end; i++) {
+        // Every visible card, the last one too (not the load-more row after them); if nothing is
+        // laid out first and end are both -1 and the loop does not run.
+        for (int i = Math.max(first, 0); i <= Math.min(end, studyTasksAdapter.getData().size() - 1); i++) {
             list.add(studyTasksAdapter.getData().get(i));
         }
         String msgIds = "";
