@@ -8,12 +8,19 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.mirenor.librarys.base.rxbus.RxBus;
 import com.mirenor.librarys.study.bean.http.StudyTasksBean;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import server.StudyCenterHandler;
 import org.robolectric.shadows.ShadowToast;
@@ -126,5 +133,80 @@ public class FeedTest extends StudyTest {
         int asked = mark();
         tap(list, row(list, 12).findViewById(R.id.study_item_upgrade_btnGo));
         requested(asked, "/api/version");
+    }
+
+    /** S1: when the list comes to rest every reminder in view is marked read, the last one in view too. */
+    @Test
+    public void remindersInViewAreMarkedRead() {
+        logIn(1002);
+        RecyclerView list = feed("全部", 8); // 7 reminders of two days and a day header
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        int asked = mark();
+        list.smoothScrollBy(0, 40);
+        String marked = requested(asked, "/api/setMessageReaded").param("msgIds");
+        StringBuilder inView = new StringBuilder();
+        for (int i = rows.findFirstVisibleItemPosition(); i <= rows.findLastVisibleItemPosition(); i++) {
+            inView.append(item(list, i).getItemType() == 5 ? item(list, i).getMsgId() + "," : "");
+        }
+        assertTrue(rows.findLastVisibleItemPosition() < 7 && item(list, rows.findLastVisibleItemPosition()).getItemType() == 5);
+        assertEquals(inView.toString(), marked);
+    }
+
+    /** S1: the unread tab lists only unread cards; a card read there leaves it, and the unread count is asked again. */
+    @Test
+    public void readCardLeavesTheUnreadTab() {
+        logIn(1001);
+        RecyclerView list = feed("未读", 6); // 4 cards of today, a day header, 1 card of yesterday
+        assertEquals("t108", item(list, 5).getMsgId());
+        int asked = mark();
+        tap(list, row(list, 2).findViewById(R.id.study_item_ll_remind));
+        assertEquals("t103", requested(asked, "/api/setMessageReaded").param("msgIds"));
+        requested(asked, "/api/getNotReadMessagesNoSysCountByUserId");
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 5, 5000);
+        assertEquals("t104", item(list, 2).getMsgId());
+    }
+
+    /** S1: a day without cards starts with today's empty card, whose button goes to the first tab; the unread tab shows its empty page. */
+    @Test
+    public void noCardsToday() {
+        logIn(1003);
+        List<Object> tabs = new ArrayList<>();
+        RxBus.getInstance().register("Maintab").subscribe(tabs::add);
+        RecyclerView list = feed("全部", 1);
+        assertEquals(-1, item(list, 0).getItemType());
+        tap(list, row(list, 0).findViewById(R.id.study_item_noTasks_btnGo));
+        assertEquals(Arrays.asList((Object) 0), tabs);
+
+        RecyclerView unread = feed("未读", 0);
+        waitFor(() -> text(unread, "暂无未读消息") != null, 5000);
+    }
+
+    /** S1: logged out the feed offers log-in; its button opens log-in, which goes on to the course-gift page. */
+    @Test
+    public void loggedOutFeedLeadsToLogin() {
+        RecyclerView list = feed("全部", 1);
+        assertEquals(-3, item(list, 0).getItemType());
+        tap(list, row(list, 0).findViewById(R.id.study_item_noLogin_btn));
+        Intent login = started("LoginActivity");
+        assertEquals("/webview/WebviewX5Activity", login.getStringExtra("goActivityPath"));
+        assertEquals("http://h5-test.example/gift", login.getStringExtra("url"));
+    }
+
+    /** S1: when the server fails the feed shows the error page, whose retry reloads; a card pushed by notification goes on top once. */
+    @Test
+    public void failedLoadRetriesAndPushedCardGoesOnTop() {
+        logIn(1001);
+        JsonElement study = outage("study");
+        RecyclerView list = feed("全部", 0);
+        waitFor(() -> text(list, "网络连接失败") != null, 5000);
+        restore("study", study);
+        click(list.findViewById(R.id.base_empty_rv));
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 12, 5000);
+
+        RxBus.getInstance().post("newStudyCard", "t112");
+        waitFor(() -> "t112".equals(item(list, 0).getMsgId()), 5000);
+        RxBus.getInstance().post("newStudyCard", "t112");
+        settle();
+        assertEquals(13, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }

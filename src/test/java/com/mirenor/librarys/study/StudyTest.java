@@ -66,6 +66,19 @@ public abstract class StudyTest extends AppTest {
         }
     }
 
+    /** Takes this part of the stand-in's state away, so that its answers fail (a server error) until it is restored. */
+    protected static JsonElement outage(String part) {
+        synchronized (server) {
+            return server.state.remove(part);
+        }
+    }
+
+    protected static void restore(String part, JsonElement state) {
+        synchronized (server) {
+            server.state.add(part, state);
+        }
+    }
+
     /** Logs the seeded user in, as the app does after its log-in screen (the user's open session is token-uid). */
     protected static void logIn(int uid) {
         SaveBaseUserInfo user = new SaveBaseUserInfo();
