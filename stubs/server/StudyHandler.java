@@ -44,7 +44,7 @@ public class StudyHandler implements BackendServer.Handler {
         // some of the app's URLs carry a doubled slash after the host
         String path = call.url.encodedPath().replaceFirst("^/+", "/");
         if (host.equals("files.example") && path.startsWith("/study/")) {
-            return file(call.url.toString());
+            return file(call.url.newBuilder().query(null).build().toString());
         }
         if (host.equals("wiki-test.example") && path.equals("/api/adaptApi/getKgWdListByKgIds")) {
             return user(call, "SSOTOKEN") == null ? expired() : knowledgePoints(call);

@@ -1,0 +1,118 @@
+package com.mirenor.librarys.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mirenor.librarys.base.arouter.provider.DownloadService;
+import com.mirenor.librarys.study.ui.coursematerials.CourseMaterialsActivity;
+import com.mirenor.librarys.study.ui.coursematerialsface.FaceCourseMaterialsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import server.StudyCenterHandler;
+
+/** S2 and S3: a lesson's handouts (/study/CourseMaterialsActivity, /study/FaceCourseMaterialsActivity). */
+public class MaterialsTest extends StudyTest {
+
+    @Before
+    public void storageAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static RecyclerView list(Activity screen, int rows) {
+        RecyclerView list = screen.findViewById(R.id.rv_courseMaterials);
+        waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == rows, 5000);
+        return list;
+    }
+
+    /** S2: the lesson's handouts and its article are listed; a handout opens downloaded, the article opens as a page. */
+    @Test
+    public void handoutsOpenDownloaded() throws Exception {
+        logIn(1001);
+        StudyCenterHandler.grantCourse(server, 1001, "c7001");
+        CourseMaterialsActivity screen = open(CourseMaterialsActivity.class, router().build("/study/CourseMaterialsActivity")
+                .withString("title", "课堂资料").withString("classplanliveid", "9102").withInt("filetype", 4));
+        RecyclerView list = list(screen, 2);
+        assertEquals("课堂资料", ((TextView) screen.findViewById(R.id.top_bar_tv_title)).getText().toString());
+        assertEquals("第二章 导数与微分 课件.pdf", ((TextView) row(list, 0).findViewById(R.id.tv_courseMaterials_item_title)).getText().toString());
+
+        click(row(list, 0).findViewById(R.id.btn_courseMaterials_item_check));
+        Intent preview = started("TbsFilePreviewActivity");
+        assertEquals(3072, new File(preview.getStringExtra("filePath")).length());
+        assertEquals("已下载", ShadowToast.getTextOfLatestToast());
+
+        click(row(list, 1).findViewById(R.id.rv_courseMaterials_item_parent));
+        assertEquals("http://h5-test.example/article/9102", started("WebviewX5Activity").getStringExtra("url"));
+
+        TextView download = row(list, 0).findViewById(R.id.btn_courseMaterials_item_download);
+        assertEquals("下载", download.getText().toString());
+        ((DownloadService) router().build("/download/DownloadService").navigation()).initDownload(); // as the main tabs do
+        click(download); // kept with the course in the downloads
+        waitFor(() -> "已下载".equals(((TextView) row(list, 0).findViewById(R.id.btn_courseMaterials_item_download)).getText().toString()), 10000);
+        assertTrue(!row(list, 0).findViewById(R.id.btn_courseMaterials_item_download).isEnabled());
+    }
+
+    /** S2: a lesson of a course not bought shows the error page; a bought lesson without handouts the empty page. */
+    @Test
+    public void notBoughtAndEmptyLessons() {
+        logIn(1001);
+        CourseMaterialsActivity notBought = open(CourseMaterialsActivity.class, router().build("/study/CourseMaterialsActivity")
+                .withString("title", "上期复习").withString("classplanliveid", "9102").withInt("filetype", 1));
+        waitFor(() -> text(notBought.getWindow().getDecorView(), "网络连接失败") != null, 5000);
+
+        StudyCenterHandler.grantCourse(server, 1001, "c7001");
+        CourseMaterialsActivity empty = open(CourseMaterialsActivity.class, router().build("/study/CourseMaterialsActivity")
+                .withString("title", "上期复习").withString("classplanliveid", "9105").withInt("filetype", 1));
+        waitFor(() -> text(empty.getWindow().getDecorView(), "暂无资料") != null, 5000);
+    }
+
+    /** S2: a system message's attachments are listed as the message gives them, with nothing asked of the server. */
+    @Test
+    public void systemMessageAttachments() {
+        logIn(1001);
+        int asked = mark();
+        CourseMaterialsActivity screen = open(CourseMaterialsActivity.class, router().build("/study/CourseMaterialsActivity")
+                .withString("title", "查看附件").withInt("filetype", 6)
+                .withString("filejson", "[{\"fileName\":\"报考须知.pdf\",\"fileUrl\":\"http://files.example/study/notice.pdf\"}]"));
+        RecyclerView list = list(screen, 1);
+        assertEquals("报考须知.pdf", ((TextView) row(list, 0).findViewById(R.id.tv_courseMaterials_item_title)).getText().toString());
+        click(row(list, 0).findViewById(R.id.btn_courseMaterials_item_check));
+        assertEquals(512, new File(started("TbsFilePreviewActivity").getStringExtra("filePath")).length());
+        synchronized (server) {
+            assertTrue(server.received.subList(asked, server.received.size()).stream().noneMatch(call -> call.url.host().equals("study-test.example")));
+        }
+    }
+
+    /** S3: a face-to-face lesson's handouts and article; each opens as a page. */
+    @Test
+    public void faceToFaceHandouts() {
+        logIn(1001);
+        StudyCenterHandler.grantCourse(server, 1001, "c7002");
+        FaceCourseMaterialsActivity screen = open(FaceCourseMaterialsActivity.class, router().build("/study/FaceCourseMaterialsActivity")
+                .withString("title", "课堂资料").withString("classplanliveid", "9201").withString("subjectId", "8201").withInt("filetype", 3));
+        RecyclerView list = list(screen, 2);
+        assertEquals("第一讲 课堂讲义.pdf", ((TextView) row(list, 0).findViewById(R.id.tv_courseMaterials_item_title)).getText().toString());
+        assertEquals("课后阅读文章", ((TextView) row(list, 1).findViewById(R.id.tv_courseMaterials_item_title)).getText().toString());
+        click(row(list, 0).findViewById(R.id.btn_courseMaterials_item_check));
+        assertEquals("http://files.example/study/9201-class.pdf", started("WebviewX5Activity").getStringExtra("url"));
+
+        FaceCourseMaterialsActivity review = open(FaceCourseMaterialsActivity.class, router().build("/study/FaceCourseMaterialsActivity")
+                .withString("title", "上期复习").withString("classplanliveid", "9201").withString("subjectId", "8201").withInt("filetype", 1));
+        assertEquals("导论 复习.pdf", ((TextView) row(list(review, 1), 0).findViewById(R.id.tv_courseMaterials_item_title)).getText().toString());
+    }
+}
