@@ -53,6 +53,8 @@ public abstract class StudyTest extends AppTest {
     @After
     public void closeScreens() {
         OkGo.getInstance().cancelAll();
+        long end = System.currentTimeMillis() + 200; // the answers already on their way reach the screens that asked
+        waitFor(() -> System.currentTimeMillis() > end, 1000);
         for (ActivityController<?> screen : screens) {
             try {
                 screen.pause().stop().destroy();
