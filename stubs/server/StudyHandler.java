@@ -180,11 +180,13 @@ public class StudyHandler implements BackendServer.Handler {
             case "/learningCenter/web/learningRemind/queryUndoneGoodsList":
                 JsonObject user = user(call, "token");
                 return user == null ? expired() : ok(remind(user.get("uid").getAsInt()));
+            case "/public/activity/queryList": // open to all; a user's own sign-ups show when the token is one
+                JsonObject reader = user(call, "SSOTOKEN");
+                return ok(activities(reader == null ? 0 : reader.get("uid").getAsInt(), Integer.parseInt(call.param("page")), Integer.parseInt(call.param("limit"))));
             case "/learningCenter/app/classplanLive/getPreviewDataList":
             case "/learningCenter/app/exam/questionsListByParams":
             case "/learningCenter/app/getPointExpUrl":
             case "/learningCenter/app/classplanLive/getExaminationVideo":
-            case "/public/activity/queryList":
                 break;
             default:
                 return null;
@@ -205,11 +207,9 @@ public class StudyHandler implements BackendServer.Handler {
             case "/learningCenter/app/getPointExpUrl":
                 JsonObject point = find(study().getAsJsonArray("knowledgePoints"), "kgId", call.param("kgId"));
                 return point == null ? BackendServer.envelope(400, "知识点不存在", null) : ok(point.get("expandUrl"));
-            case "/learningCenter/app/classplanLive/getExaminationVideo":
+            default: // the lesson's examination video, if it has one
                 JsonElement video = study().getAsJsonObject("examVideos").get(String.valueOf(call.param("classplanLiveId")));
                 return ok(video == null ? JsonNull.INSTANCE : video);
-            default:
-                return ok(activities(user.get("uid").getAsInt(), Integer.parseInt(call.param("page")), Integer.parseInt(call.param("limit"))));
         }
     }
 

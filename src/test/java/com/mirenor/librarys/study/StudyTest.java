@@ -39,6 +39,7 @@ public abstract class StudyTest extends AppTest {
 
     private final List<ActivityController<?>> screens = new ArrayList<>();
     private JsonElement seeded;
+    private JsonElement enrolled;
 
     /** What the start screen sets up before the screens these tests open by their routes; the stand-in's study state as seeded. */
     @Before
@@ -47,6 +48,7 @@ public abstract class StudyTest extends AppTest {
         OSSHelper.getInstance().init(RuntimeEnvironment.getApplication(), IPHelper.getInstance().getFTPHost());
         ImHelper.getInstance().init(RuntimeEnvironment.getApplication());
         seeded = server.state.get("study").deepCopy();
+        enrolled = server.state.get("adaptiveStudents").deepCopy();
     }
 
     /** Closes this test's screens, drops the requests in flight, and gives back what the test bought or read. */
@@ -65,6 +67,7 @@ public abstract class StudyTest extends AppTest {
         StudyCenterHandler.revokeAll(server);
         synchronized (server) {
             server.state.add("study", seeded);
+            server.state.add("adaptiveStudents", enrolled);
         }
     }
 
