@@ -164,7 +164,7 @@ public class StartTest extends AppTest {
             @Override public void onError(String message) { throw new AssertionError(message); }
         });
         waitFor(() -> !got.isEmpty(), 5000);
-        assertEquals(5, got.size());
+        assertEquals(6, got.size());
         assertEquals("http://study-test.example/agreement/privacy", got.get(4).getCvalue());
         assertNotNull(server.last("/api/constantValue"));
         assertEquals("android", server.last("/api/constantValue").param("facility"));
