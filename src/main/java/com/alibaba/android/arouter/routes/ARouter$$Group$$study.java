@@ -12,6 +12,7 @@ import com.mirenor.librarys.study.ui.previewhomework.PreviewHomeworkActivity;
 import com.mirenor.librarys.study.ui.studyremind.StudyRemindActivity;
 import com.mirenor.librarys.study.ui.studyremind.chooseremindproduct.ChooseRemindProductActivity;
 import com.mirenor.librarys.study.ui.studyreport.StudyReportActivity;
+import com.mirenor.librarys.study.ui.studytasks.studytasksread.StudyTasksReadFragment;
 import com.mirenor.librarys.study.ui.studytasks.wenguknowlist.WenGuKnowListActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -31,6 +32,7 @@ public class ARouter$$Group$$study implements IRouteGroup {
     atlas.put("/study/StudyRemindActivity", RouteMeta.build(RouteType.ACTIVITY, StudyRemindActivity.class, "/study/studyremindactivity", "study", null, -1, -2147483648));
     atlas.put("/study/StudyReportActivity", RouteMeta.build(RouteType.ACTIVITY, StudyReportActivity.class, "/study/studyreportactivity", "study", null, -1, -2147483648));
     atlas.put("/study/StudyService", RouteMeta.build(RouteType.PROVIDER, StudyServiceImpl.class, "/study/studyservice", "study", null, -1, -2147483648));
+    atlas.put("/study/StudyTasksReadFragment", RouteMeta.build(RouteType.FRAGMENT, StudyTasksReadFragment.class, "/study/studytasksreadfragment", "study", null, -1, -2147483648));
     atlas.put("/study/WenGuKnowListActivity", RouteMeta.build(RouteType.ACTIVITY, WenGuKnowListActivity.class, "/study/wenguknowlistactivity", "study", null, -1, -2147483648));
   }
 }
