@@ -1,5 +1,5 @@
-// Stand-in for the non-API hosts the app and the SDK stand-ins fetch: the file host (pictures), Polyv's video host,
-// Gensee's replay host and www.baidu.com (the app reads the Date header of its answer as the clock).
+// Stand-in for the non-API hosts the app and the SDK stand-ins fetch: the file host (pictures), Polyv's video host
+// and www.baidu.com (the app reads the Date header of its answer as the clock).
 package server;
 
 import com.google.gson.JsonArray;
@@ -18,10 +18,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
 /**
- * Pictures are small solid-colour PNGs whose colour comes from the file name. Videos and replays
+ * Pictures are small solid-colour PNGs whose colour comes from the file name. Videos
  * come from the "media" part of the state: {"videos":[{"vid","title","duration" (s),"df_num",
- * "filesize":[bytes per definition],"status"}], "vods":[{"vodId","liveId","subject","storage"
- * (bytes),"duration" (ms)}]}; their files are that many bytes.
+ * "filesize":[bytes per definition],"status"}]}; their files are that many bytes.
  */
 public class MediaHandler implements BackendServer.Handler {
 
@@ -64,21 +63,6 @@ public class MediaHandler implements BackendServer.Handler {
                     return bytes("video/mp4", video.getAsJsonArray("filesize").get(bitrate - 1).getAsLong());
                 }
                 return null;
-            case "vod.gensee.example":
-                if (path.startsWith("/vod/") && path.endsWith(".json")) {
-                    String id = name(path, "/vod/", ".json");
-                    JsonObject vod = find(server, "vods", "vodId", id);
-                    if (vod == null) {
-                        vod = find(server, "vods", "liveId", id);
-                    }
-                    return vod == null ? new MockResponse().setResponseCode(404) : json(vod);
-                }
-                if (path.startsWith("/download/")) {
-                    JsonObject vod = find(server, "vods", "vodId", name(path, "/download/", ""));
-                    return vod == null ? new MockResponse().setResponseCode(404)
-                            : bytes("application/octet-stream", vod.get("storage").getAsLong());
-                }
-                return null;
             case "www.baidu.com":
                 return new MockResponse()
                         .setHeader("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)))
@@ -102,17 +86,6 @@ public class MediaHandler implements BackendServer.Handler {
         }
         video.add("filesize", sizes);
         list(server, "videos").add(video);
-    }
-
-    /** Adds a replay that the Gensee host then serves, found by its vod id or by its live id. */
-    public static void addVod(BackendServer server, String vodId, String liveId, String subject, long storage, long durationMillis) {
-        JsonObject vod = new JsonObject();
-        vod.addProperty("vodId", vodId);
-        vod.addProperty("liveId", liveId);
-        vod.addProperty("subject", subject);
-        vod.addProperty("storage", storage);
-        vod.addProperty("duration", durationMillis);
-        list(server, "vods").add(vod);
     }
 
     private static synchronized JsonArray list(BackendServer server, String name) {

@@ -1,11 +1,12 @@
 // Stand-in for the Gensee VOD SDK (com.gensee.media): plays a replay, given its vod id (the replay document is then
 // GET VodSite.VOD_URL + <vod id> + ".json") or the path of a downloaded replay file (its first line is that document).
 // The document: {"duration": <ms>, "docs": [{"pages": [{"title", "timeStamp": <ms>}]}], "chats": [<ChatMsg as JSON,
-// timeStamp in ms from the start>]}, "docs" and "chats" optional. Nothing is decoded or drawn: the position advances
-// in real time (times the speed) once a second. The listener hears everything on the player's own thread, in order:
-// onInit, onVideoStart, then onPosition (and onChat for the messages passed, when GenseeConfig.isNeedChatMsg) each
-// second, onPlayPause/onPlayResume/onSeek as asked, onVideoEnd + onPlayStop at the end or on stop(); onError(1) when
-// the replay cannot be opened, onError(3) when there is nothing paused to resume. Nothing after release().
+// timeStamp in ms from the start>]}, "docs" and "chats" optional. Nothing is decoded or drawn: opening takes half a
+// second, then the position advances in real time (times the speed) once a second. The listener hears everything on
+// the player's own thread, in order: onInit, onVideoStart, then onPosition (and onChat for the messages passed, when
+// GenseeConfig.isNeedChatMsg) each second, onPlayPause/onPlayResume/onSeek as asked, onVideoEnd + onPlayStop at the
+// end or on stop(); onError(1) when the replay cannot be opened, onError(3) when there is nothing paused to resume.
+// Nothing after release().
 package com.gensee.media;
 
 import com.gensee.common.GenseeConfig;
@@ -47,6 +48,8 @@ public class VODPlayer {
     private static final int ERR_RESUME = 3;
 
     private static final long TICK_MS = 1000;
+    /** Opening a replay takes this long, as a real player buffers before its first frame. */
+    private static final long OPEN_MS = 500;
     private static final Gson GSON = new Gson();
     private static final Type DOC_LIST = new TypeToken<List<DocInfo>>() { }.getType();
     private static final Type CHAT_LIST = new TypeToken<List<ChatMsg>>() { }.getType();
@@ -141,6 +144,7 @@ public class VODPlayer {
             state = State.LOADING;
             JsonObject document;
             try {
+                Thread.sleep(OPEN_MS);
                 document = GSON.fromJson(read(vodIdOrLocalPath), JsonObject.class);
                 duration = document.get("duration").getAsInt();
                 chats = list(document, "chats", CHAT_LIST);
