@@ -36,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.MediaHandler;
 
 /**
  * What the download tests share: the signed-in user 1001, the provider with its engines set up as
@@ -173,10 +172,14 @@ abstract class DownloadTestSupport extends AppTest {
 
     /** A replay the Gensee host serves slowly (bytesPerSecond), so that its download can be stopped midway. */
     static void slowVod(String vodId, String liveId, long storage, long bytesPerSecond) {
-        MediaHandler.addVod(server, vodId, liveId, "慢速回放", storage, 60000);
-        JsonObject vod = server.state.getAsJsonObject("media").getAsJsonArray("vods").get(
-                server.state.getAsJsonObject("media").getAsJsonArray("vods").size() - 1).getAsJsonObject();
+        JsonObject vod = new JsonObject();
+        vod.addProperty("vodId", vodId);
+        vod.addProperty("liveId", liveId);
+        vod.addProperty("subject", "慢速回放");
+        vod.addProperty("storage", storage);
+        vod.addProperty("duration", 60000);
         vod.addProperty("bytesPerSecond", bytesPerSecond);
+        server.state.getAsJsonObject("playback").getAsJsonArray("vods").add(vod);
     }
 
     /** Builds and shows the screen the app started with this intent; it is closed after the test. */

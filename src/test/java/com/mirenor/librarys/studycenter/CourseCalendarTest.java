@@ -82,11 +82,7 @@ public class CourseCalendarTest extends StudyCenterTest {
         assertEquals(1, pages.getCurrentItem());
         View english = lessons(pages, 1, "Unit 0 词汇与语法");
         assertNotNull(shownText(english, "观看回放"));
-        try {
-            tapRow((RecyclerView) english.getParent(), ((RecyclerView) english.getParent()).getChildAdapterPosition(english));
-        } catch (NullPointerException playbackNotInBuild) {
-            // the replay itself is asked of the playback provider, which is not in the build yet
-        }
+        tapRow((RecyclerView) english.getParent(), ((RecyclerView) english.getParent()).getChildAdapterPosition(english));
 
         CourseDetailedActivity again = Robolectric.buildActivity(CourseDetailedActivity.class, intent).setup().get();
         ViewPager pagesAgain = again.findViewById(R.id.coursedetailed_vp);
