@@ -47,6 +47,10 @@ public abstract class AppTest {
     /** ARouter keeps the first test's Application in statics: un-init so the next BaseApp re-inits. */
     @After
     public void resetARouter() throws Exception {
+        // answers still on their way belong to this test: cancel the calls, and what they post runs below
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        calls.cancelAll();
+        waitFor(() -> calls.runningCallsCount() == 0, 5000);
         // runs what clicks posted (ButterKnife re-enables clicks this way) before the looper is reset
         ShadowLooper.idleMainLooper();
         // a screen's countdown keeps ticking after its test: stop the timer threads between tests
