@@ -55,10 +55,10 @@ public class RemindTest extends StudyTest {
         int asked = mark();
         tap(lessons, row(lessons, 1).findViewById(R.id.ll_item_study_remind));
         assertEquals("9102", requested(asked, "/learningCenter/app/getLiveInfo").param("classplanLiveId"));
-        settle();
+        started("LivePlayActivity");
         tap(lessons, row(lessons, 0).findViewById(R.id.ll_item_study_remind));
         assertEquals("9101", requested(asked, "/learningCenter/app/getReplayInfo").param("classplanLiveId"));
-        settle();
+        started("PlayBackActivity");
         tap(lessons, row(lessons, 2).findViewById(R.id.ll_item_study_remind));
         assertEquals("直播还未开始，请稍后再来", ShadowToast.getTextOfLatestToast());
 
