@@ -35,6 +35,7 @@ public class StudyCenterHandler implements BackendServer.Handler {
     StudyCenterHandler(BackendServer server) {
         this.server = server;
         sc().add("notesSeed", sc().get("notes").deepCopy());
+        sc().add("userStopsSeed", sc().get("userStops").deepCopy());
     }
 
     @Override
@@ -90,7 +91,7 @@ public class StudyCenterHandler implements BackendServer.Handler {
 
     /**
      * Takes every course back from every user (and the contracts, adaptive enrolments and study plans that came
-     * with them); the notes on their lessons are as seeded again.
+     * with them); the notes on their lessons and the suspension requests are as seeded again.
      */
     public static void revokeAll(BackendServer server) {
         synchronized (server) {
@@ -99,6 +100,7 @@ public class StudyCenterHandler implements BackendServer.Handler {
             sc.add("contracts", new JsonArray());
             sc.add("zsyPlans", new JsonObject());
             sc.add("notes", sc.get("notesSeed").deepCopy());
+            sc.add("userStops", sc.get("userStopsSeed").deepCopy());
             server.state.add("adaptiveStudents", new JsonArray());
         }
     }
@@ -118,6 +120,9 @@ public class StudyCenterHandler implements BackendServer.Handler {
         }
         if (ADAPTIVE.contains(name)) {
             return adaptive(call, name);
+        }
+        if (name.startsWith("userstop/")) {
+            return userStops(call, name);
         }
         switch (name) {
             case "getCourseList":
@@ -852,6 +857,99 @@ public class StudyCenterHandler implements BackendServer.Handler {
             }
         }
         return false;
+    }
+
+    // ---------------------------------------------------------------- suspensions (休学)
+
+    /**
+     * "userStops" holds the users' suspension requests, their status as the app's DropSchoolResultTypeEnum (0 under
+     * review, 1 cancelled, 2 refused, 3 approved). A user applies for a course of theirs still being studied, with one
+     * request under review a course, and cancels only a request still under review.
+     */
+    private MockResponse userStops(BackendServer.Call call, String name) throws ParseException {
+        JsonObject user = user(call);
+        if (user == null) {
+            return BackendServer.envelope(401, "登录已过期", null);
+        }
+        long uid = user.get("uid").getAsLong();
+        JsonArray stops = sc().getAsJsonArray("userStops");
+        switch (name) {
+            case "userstop/classtypeList": {
+                JsonArray list = new JsonArray();
+                for (JsonObject course : owned(uid)) {
+                    if (!course.has("seeAi") && str(course, "courseStatus").equals("1")) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("userplanId", str(course, "userPlanId"));
+                        item.addProperty("commodityName", str(course, "courseTitle"));
+                        list.add(item);
+                    }
+                }
+                return BackendServer.envelope(200, "success", list);
+            }
+            case "userstop/list": {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : stops) {
+                    if (e.getAsJsonObject().get("uid").getAsLong() == uid) {
+                        JsonObject item = e.getAsJsonObject().deepCopy();
+                        item.remove("uid");
+                        list.add(item);
+                    }
+                }
+                return BackendServer.envelope(200, "success", list);
+            }
+            case "userstop/save": {
+                JsonObject course = ownedCourse(uid, "userPlanId", String.valueOf(call.param("userplanId")));
+                if (course == null || !str(course, "courseStatus").equals("1")) {
+                    return BackendServer.envelope(500, "未找到该班型", null);
+                }
+                SimpleDateFormat minutes = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+                long start = minutes.parse(call.param("startTime")).getTime();
+                long end = minutes.parse(call.param("endTime")).getTime();
+                String cause = call.param("stopCause") == null ? "" : call.param("stopCause").trim();
+                if (start >= end) {
+                    return BackendServer.envelope(500, "复课时间须晚于休学时间", null);
+                }
+                if (cause.isEmpty()) {
+                    return BackendServer.envelope(500, "请填写休学原因", null);
+                }
+                long id = 600;
+                for (JsonElement e : stops) {
+                    JsonObject stop = e.getAsJsonObject();
+                    id = Math.max(id, stop.get("id").getAsLong());
+                    if (stop.get("uid").getAsLong() == uid && str(stop, "userplanId").equals(str(course, "userPlanId"))
+                            && stop.get("status").getAsInt() == 0) {
+                        return BackendServer.envelope(500, "该班型已有审核中的休学申请", null);
+                    }
+                }
+                JsonObject stop = new JsonObject();
+                stop.addProperty("id", id + 1);
+                stop.addProperty("uid", uid);
+                stop.addProperty("userplanId", str(course, "userPlanId"));
+                stop.addProperty("commodityName", str(course, "courseTitle"));
+                stop.addProperty("startTime", start);
+                stop.addProperty("endTime", end);
+                stop.addProperty("stopCause", cause);
+                stop.addProperty("status", 0);
+                stop.addProperty("createTime", System.currentTimeMillis());
+                stops.add(stop);
+                return BackendServer.envelope(200, "success", "申请成功");
+            }
+            case "userstop/update": {
+                for (JsonElement e : stops) {
+                    JsonObject stop = e.getAsJsonObject();
+                    if (stop.get("uid").getAsLong() == uid && str(stop, "id").equals(call.param("id"))) {
+                        if (stop.get("status").getAsInt() != 0) {
+                            return BackendServer.envelope(500, "该申请已审核，不能取消", null);
+                        }
+                        stop.addProperty("status", 1);
+                        return BackendServer.envelope(200, "success", "取消成功");
+                    }
+                }
+                return BackendServer.envelope(500, "未找到该申请", null);
+            }
+            default:
+                return null;
+        }
     }
 
     // ---------------------------------------------------------------- adaptive courses (智适应)

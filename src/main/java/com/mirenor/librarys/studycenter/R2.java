@@ -1550,6 +1550,25 @@ public final class R2 {
     public static final int vp_reviewplan = 5283;
     public static final int vp_study = 5284;
     public static final int rev_courseMaterials = 5285;
+    // the 休学 screen (studycenter.ui.dropschool)
+    public static final int indicator_drop_school = 5901;
+    public static final int iv_drop_school_back = 5902;
+    public static final int viewpager_drop_school = 5903;
+    public static final int tv_drop_school_fragment_classType = 5904;
+    public static final int tv_drop_school_fragment_start_time = 5905;
+    public static final int tv_drop_school_fragment_end_time = 5906;
+    public static final int editview_drop_school_fragment_stopCause = 5907;
+    public static final int tv_drop_school_fragment_go = 5908;
+    public static final int lv_drop_school_choose_classType = 5909;
+    public static final int lv_drop_school_choose_drop_time = 5910;
+    public static final int lv_drop_school_choose_resume_time = 5911;
+    public static final int rcv_drop_school = 5912;
+    public static final int swiLayout_drop_school = 5913;
+    public static final int fv_drop_schoollog_none = 5914;
+    public static final int iv_error = 5915;
+    public static final int tv_error_why = 5916;
+    public static final int bt_error_go = 5917;
+    public static final int rcv_choose_dialog = 5918;
   }
   /**
    * This group takes 18 consecutive values, 2482 to 2499. Its last value is exactly one below the

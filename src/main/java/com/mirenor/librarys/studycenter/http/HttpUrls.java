@@ -234,4 +234,16 @@ public class HttpUrls {
      *上传协议同意错误
      */
     public static final String CONTRACTRULEADD= IPHelper.getInstance().getOnlineSchoolTianYiHost() +"schoolcj/website/api/contract/rule/add";
+
+    /**
+     * 休学URL
+     */
+    //提交停课申请
+    public static final String USERSTOP_SAVE_GET = IPHelper.getInstance().getStudyCenterHost() + "learningCenter/app/userstop/save";
+    //获取可停课的班型列表
+    public static final String USERSTOP_CLASSTYPELIST_GET = IPHelper.getInstance().getStudyCenterHost() + "learningCenter/app/userstop/classtypeList";
+    //获取停课记录
+    public static final String USERSTOP_LIST_GET = IPHelper.getInstance().getStudyCenterHost() + "learningCenter/app/userstop/list";
+    //取消停课申请
+    public static final String USERSTOP_UPDATE_GET = IPHelper.getInstance().getStudyCenterHost() + "learningCenter/app/userstop/update";
 }

@@ -15,6 +15,7 @@ import com.mirenor.librarys.base.utils.ThrowableUtils;
 import com.mirenor.librarys.studycenter.bean.http.CalendarPopBean;
 import com.mirenor.librarys.studycenter.bean.http.CardsBean;
 import com.mirenor.librarys.studycenter.bean.http.ClassListBean;
+import com.mirenor.librarys.studycenter.bean.http.ClassTypeBean;
 import com.mirenor.librarys.studycenter.bean.http.ContractBean;
 import com.mirenor.librarys.studycenter.bean.http.ContractInfoBean;
 import com.mirenor.librarys.studycenter.bean.http.ContractNumBean;
@@ -25,6 +26,7 @@ import com.mirenor.librarys.studycenter.bean.http.DataBankCourseBean;
 import com.mirenor.librarys.studycenter.bean.http.DataBankCourseListBean;
 import com.mirenor.librarys.studycenter.bean.http.DataCourseDetailListBean;
 import com.mirenor.librarys.studycenter.bean.http.DownloadHandoutsBean;
+import com.mirenor.librarys.studycenter.bean.http.DropSchoolLogBean;
 import com.mirenor.librarys.studycenter.bean.http.EditStudyPlanBean;
 import com.mirenor.librarys.studycenter.bean.http.ExpandKnowBean;
 import com.mirenor.librarys.studycenter.bean.http.HandoutsBean;
@@ -2576,5 +2578,108 @@ public class HttpUtils {
                 });
     }
 
+    /**
+     * 提交停课申请
+     */
+    public static void requestDropSchool(Activity activity, String token, String userplanId, String startTime, String endTime, String stopCause, final IBaseResponse<String> myResponse) {
+        OkGo.<BaseResponse<String>>get(HttpUrls.USERSTOP_SAVE_GET)
+                .params("token", token)
+                .params("userplanId", userplanId)
+                .params("startTime", startTime)
+                .params("endTime", endTime)
+                .params("stopCause", stopCause)
+                .tag(activity)
+                .execute(new JsonCallback<BaseResponse<String>>() {
 
+                    @Override
+                    public void onSuccess(Response<BaseResponse<String>> response) {
+                        if (myResponse != null) {
+                            myResponse.onSuccess(response.body().data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<BaseResponse<String>> response) {
+                        if (myResponse != null) {
+                            myResponse.onError(ThrowableUtils.overallThrowable(response, activity));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 获取可停课的班型列表
+     */
+    public static void loadClassType(Activity activity, String token, final IBaseResponse<List<ClassTypeBean>> myResponse) {
+        OkGo.<BaseResponse<List<ClassTypeBean>>>get(HttpUrls.USERSTOP_CLASSTYPELIST_GET)
+                .params("token", token)
+                .tag(activity)
+                .execute(new JsonCallback<BaseResponse<List<ClassTypeBean>>>() {
+
+                    @Override
+                    public void onSuccess(Response<BaseResponse<List<ClassTypeBean>>> response) {
+                        if (myResponse != null) {
+                            myResponse.onSuccess(response.body().data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<BaseResponse<List<ClassTypeBean>>> response) {
+                        if (myResponse != null) {
+                            myResponse.onError(ThrowableUtils.overallThrowable(response, activity));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 获取停课记录
+     */
+    public static void loadDropSchoolLog(Activity activity, String token, final IBaseResponse<List<DropSchoolLogBean>> myResponse) {
+        OkGo.<BaseResponse<List<DropSchoolLogBean>>>get(HttpUrls.USERSTOP_LIST_GET)
+                .params("token", token)
+                .tag(activity)
+                .execute(new JsonCallback<BaseResponse<List<DropSchoolLogBean>>>() {
+
+                    @Override
+                    public void onSuccess(Response<BaseResponse<List<DropSchoolLogBean>>> response) {
+                        if (myResponse != null) {
+                            myResponse.onSuccess(response.body().data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<BaseResponse<List<DropSchoolLogBean>>> response) {
+                        if (myResponse != null) {
+                            myResponse.onError(ThrowableUtils.overallThrowable(response, activity));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 取消停课申请
+     */
+    public static void cancelDropSchool(Activity activity, String token, String id, final IBaseResponse<String> myResponse) {
+        OkGo.<BaseResponse<String>>get(HttpUrls.USERSTOP_UPDATE_GET)
+                .params("token", token)
+                .params("id", id)
+                .tag(activity)
+                .execute(new JsonCallback<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSuccess(Response<BaseResponse<String>> response) {
+                        if (myResponse != null) {
+                            myResponse.onSuccess(response.body().data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<BaseResponse<String>> response) {
+                        if (myResponse != null) {
+                            myResponse.onError(ThrowableUtils.overallThrowable(response, activity));
+                        }
+                    }
+                });
+    }
 }

@@ -62,6 +62,14 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /**
+     * 点击外部是否关闭
+     */
+    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
+        options.cancelable = cancelable;
+        return this;
+    }
+
     public TimePickerBuilder setCyclic(boolean cyclic) {
         options.cyclic = cyclic;
         return this;

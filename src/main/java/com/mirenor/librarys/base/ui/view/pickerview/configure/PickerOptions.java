@@ -26,6 +26,7 @@ public class PickerOptions {
     public Calendar startDate;
     public Calendar endDate;
     public boolean cyclic;
+    public boolean cancelable = true;
     public String[] labels = new String[]{"年", "月", "日", "时", "分", "秒"};
     public boolean isCenterLabel = true;
     public int[] textXOffsets = new int[6];
