@@ -13,7 +13,8 @@ public final class DropSchoolPresenter_Factory implements Factory<DropSchoolPres
   private final Provider<Activity> contextProvider;
 
   public DropSchoolPresenter_Factory(
-      Provider<Application> appProvider, Provider<Activity> contextProvider) {
+      Provider<Application> appProvider,
+      Provider<Activity> contextProvider) {
     this.appProvider = appProvider;
     this.contextProvider = contextProvider;
   }
@@ -27,7 +28,8 @@ public final class DropSchoolPresenter_Factory implements Factory<DropSchoolPres
   }
 
   public static DropSchoolPresenter_Factory create(
-      Provider<Application> appProvider, Provider<Activity> contextProvider) {
+      Provider<Application> appProvider,
+      Provider<Activity> contextProvider) {
     return new DropSchoolPresenter_Factory(appProvider, contextProvider);
   }
 

@@ -29,13 +29,14 @@ public final class DropSchoolFragmentPresenter_Factory implements Factory<DropSc
     }
 
     /**
-     * This is a static entry point that wires the three providers together.
+     * This is a static entry point that wires the providers together.
      */
     public static DropSchoolFragmentPresenter_Factory create(
             Provider<Application> appProvider,
             Provider<Activity> activityContextProvider,
             Provider<UserInfoHelper> userInfoHelperProvider) {
-        return new DropSchoolFragmentPresenter_Factory(appProvider, activityContextProvider, userInfoHelperProvider);
+        return new DropSchoolFragmentPresenter_Factory(
+                appProvider, activityContextProvider, userInfoHelperProvider);
     }
 
     public static DropSchoolFragmentPresenter newInstance(
