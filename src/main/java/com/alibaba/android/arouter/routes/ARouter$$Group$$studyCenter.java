@@ -12,6 +12,7 @@ import com.mirenor.librarys.studycenter.ui.coursedetailedface.FaceCourseDetailed
 import com.mirenor.librarys.studycenter.ui.courselist.MyCourseActivity;
 import com.mirenor.librarys.studycenter.ui.databank.DataBankActivity;
 import com.mirenor.librarys.studycenter.ui.databank.courselist.CourseListSimplifyActivity;
+import com.mirenor.librarys.studycenter.ui.dropschool.DropSchoolActivity;
 import com.mirenor.librarys.studycenter.ui.note.editnote.EditNoteActivity;
 import com.mirenor.librarys.studycenter.ui.note.mynote.MyNoteActivity;
 import com.mirenor.librarys.studycenter.ui.note.notedetail.NoteDetailActivity;
@@ -51,6 +52,7 @@ public class ARouter$$Group$$studyCenter implements IRouteGroup {
     atlas.put("/studyCenter/CourseListSimplifyActivity", RouteMeta.build(RouteType.ACTIVITY, CourseListSimplifyActivity.class, "/studycenter/courselistsimplifyactivity", "studyCenter", null, -1, -2147483648));
     atlas.put("/studyCenter/DataBankActivity", RouteMeta.build(RouteType.ACTIVITY, DataBankActivity.class, "/studycenter/databankactivity", "studyCenter", null, -1, -2147483648));
     atlas.put("/studyCenter/DownloadTeachingActivity", RouteMeta.build(RouteType.ACTIVITY, DownloadTeachingActivity.class, "/studycenter/downloadteachingactivity", "studyCenter", null, -1, -2147483648));
+    atlas.put("/studyCenter/DropSchoolActivity", RouteMeta.build(RouteType.ACTIVITY, DropSchoolActivity.class, "/studycenter/dropschoolactivity", "studyCenter", null, -1, -2147483648));
     atlas.put("/studyCenter/EditNoteActivity", RouteMeta.build(RouteType.ACTIVITY, EditNoteActivity.class, "/studycenter/editnoteactivity", "studyCenter", null, -1, -2147483648));
     atlas.put("/studyCenter/ExpandKnowActivity", RouteMeta.build(RouteType.ACTIVITY, ExpandKnowActivity.class, "/studycenter/expandknowactivity", "studyCenter", null, -1, -2147483648));
     atlas.put("/studyCenter/FaceCourseCalendarActivity", RouteMeta.build(RouteType.ACTIVITY, FaceCourseCalendarActivity.class, "/studycenter/facecoursecalendaractivity", "studyCenter", null, -1, -2147483648));
