@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +35,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -52,43 +48,6 @@ public class DiscoverTest extends AppTest {
     private static String text(View root, int id) {
         View view = root.findViewById(id);
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Scrolls the list to the adapter position, lays it out and returns that row. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
-        ShadowLooper.idleMainLooper();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
-    }
-
-    /** A finger tap on the middle of the view, through the window (the lists' item listeners read touches). */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        View root = view.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     /** What the start screen sets before any other screen opens: the app counts as started, so no screen restarts it. */
@@ -208,7 +167,7 @@ public class DiscoverTest extends AppTest {
             waitFor(() -> ShadowToast.showedToast("系统维护中，请稍后再试"), 10000);
             settle();
             View error = row(list, 0);
-            assertNotNull(withText(error, "网络连接失败"));
+            assertNotNull(text(error, "网络连接失败"));
             DiscoverHandler.setOutage(server, null);
             click(error.findViewById(R.id.base_empty_rv));
             loaded(tabs, R.id.rv_discover, 13);

@@ -1,6 +1,5 @@
 package com.mirenor.librarys.download;
 
-import static com.mirenor.librarys.download.MyDownloadsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,12 +46,12 @@ public class CourseDownloadsTest extends DownloadTestSupport {
     }
 
     private static String status(CourseListActivity screen, String name) {
-        return ((TextView) row(text(screen, name)).findViewById(R.id.tv_item_status)).getText().toString();
+        return ((TextView) row(shownText(screen, name)).findViewById(R.id.tv_item_status)).getText().toString();
     }
 
     private static void confirm(String button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        click(text(dialog.getWindow().getDecorView(), button));
+        click(shownText(dialog.getWindow().getDecorView(), button));
     }
 
     /** DL3: the video tab lists the downloaded replay with its length; a tap plays it offline in the replay screen. */
@@ -63,15 +62,15 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         finished("vod1001", () -> service.download(replay("vod1001", "live1001", "函数与极限 回放", live), live));
 
         CourseListActivity screen = openCourse(live);
-        waitFor(() -> text(screen, "函数与极限 回放") != null, 5000);
-        assertNotNull(text(screen, "视频"));
-        assertNotNull(text(screen, "讲义"));
-        assertNotNull(text(screen, "资料"));
-        assertNotNull(text(screen, "时长 01:00:00"));
+        waitFor(() -> shownText(screen, "函数与极限 回放") != null, 5000);
+        assertNotNull(shownText(screen, "视频"));
+        assertNotNull(shownText(screen, "讲义"));
+        assertNotNull(shownText(screen, "资料"));
+        assertNotNull(shownText(screen, "时长 01:00:00"));
         assertEquals("已下载", status(screen, "函数与极限 回放"));
         waitFor(() -> ((TextView) screen.findViewById(R.id.tv_download_storage)).getText().toString().startsWith("已下载117.19K，手机剩余空间"), 5000);
 
-        click(row(text(screen, "函数与极限 回放")));
+        click(row(shownText(screen, "函数与极限 回放")));
         Intent intent = awaitStarted();
         assertEquals("com.mirenor.librarys.playback.ui.playback.PlayBackActivity", intent.getComponent().getClassName());
         DownloadPlayback offline = JsonUtils.jsonToBean(intent.getStringExtra("downloadPlayback"), DownloadPlayback.class);
@@ -89,13 +88,13 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         finished("a1b2c3d4e5_2", () -> service.download(lesson("a1b2c3d4e5_2", "r2", "ch1", "第一章 函数", "导数与微分", 2, recorded), recorded));
 
         CourseListActivity screen = openCourse(recorded);
-        waitFor(() -> text(screen, "第一章 函数") != null, 5000);
-        assertNull(text(screen, "导数与微分"));
-        click(row(text(screen, "第一章 函数")));
-        assertNotNull(text(screen, "函数与极限"));
-        assertEquals("时长 00:40:10", ((TextView) row(text(screen, "导数与微分")).findViewById(R.id.tv_item_duration)).getText().toString());
+        waitFor(() -> shownText(screen, "第一章 函数") != null, 5000);
+        assertNull(shownText(screen, "导数与微分"));
+        click(row(shownText(screen, "第一章 函数")));
+        assertNotNull(shownText(screen, "函数与极限"));
+        assertEquals("时长 00:40:10", ((TextView) row(shownText(screen, "导数与微分")).findViewById(R.id.tv_item_duration)).getText().toString());
 
-        click(row(text(screen, "导数与微分")));
+        click(row(shownText(screen, "导数与微分")));
         Intent intent = awaitStarted();
         assertEquals("com.mirenor.librarys.record.ui.record.recordfullscreen.RecordFullScreenActivity", intent.getComponent().getClassName());
         assertEquals("a1b2c3d4e5_2", JsonUtils.jsonToBean(intent.getStringExtra("downloadRecord"), DownloadRecord.class).getVid());
@@ -112,21 +111,21 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         File file = new File(service.queryDownloadPlayback("vod1001", OWNER).getLocalPath());
 
         CourseListActivity screen = openCourse(live);
-        waitFor(() -> text(screen, "导数 回放") != null, 5000);
-        click(text(screen, "编辑"));
+        waitFor(() -> shownText(screen, "导数 回放") != null, 5000);
+        click(shownText(screen, "编辑"));
         TextView delete = screen.findViewById(R.id.tv_download_delete);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_download_edit).getVisibility());
         assertFalse(delete.isEnabled());
-        click(row(text(screen, "导数 回放")));
+        click(row(shownText(screen, "导数 回放")));
         assertEquals("删除(1)", delete.getText().toString());
-        click(text(screen, "全选"));
+        click(shownText(screen, "全选"));
         assertEquals("删除(2)", delete.getText().toString());
-        assertNotNull(text(screen, "取消全选"));
+        assertNotNull(shownText(screen, "取消全选"));
 
         click(delete);
-        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定删除所选的下载内容吗？"));
+        assertNotNull(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定删除所选的下载内容吗？"));
         confirm("确定");
-        waitFor(() -> text(screen, "暂无下载内容") != null && text(screen, "视频") == null, 5000);
+        waitFor(() -> shownText(screen, "暂无下载内容") != null && shownText(screen, "视频") == null, 5000);
         assertFalse(file.exists());
         assertFalse(service.hasDownloaded(CourseTypeEnum.直播课, "vod1001", OWNER));
         assertFalse(service.inDownloadList(replay("vod1002", "live1002", "导数 回放", live)));
@@ -142,14 +141,14 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         service.download(replay("vod-slow", "live-slow", "慢速回放", live), live);
 
         CourseListActivity screen = openCourse(live);
-        waitFor(() -> text(screen, "慢速回放") != null && status(screen, "慢速回放").matches("下载中 [1-9]\\d?%"), 10000);
-        click(row(text(screen, "慢速回放")));
+        waitFor(() -> shownText(screen, "慢速回放") != null && status(screen, "慢速回放").matches("下载中 [1-9]\\d?%"), 10000);
+        click(row(shownText(screen, "慢速回放")));
         waitFor(() -> status(screen, "慢速回放").equals("已暂停"), 5000);
         settle();
         assertEquals("已暂停", status(screen, "慢速回放"));
         assertFalse(service.hasDownloaded(CourseTypeEnum.直播课, "vod-slow", OWNER));
 
-        click(row(text(screen, "慢速回放")));
+        click(row(shownText(screen, "慢速回放")));
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
             confirm("继续下载");
         }
@@ -167,20 +166,20 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         finished(words, () -> service.download(material(words, "词汇表.docx", 1, 0, "f1", "第一章 资料", live), live));
 
         CourseListActivity screen = openCourse(live);
-        waitFor(() -> text(screen, "视频") != null, 5000);
+        waitFor(() -> shownText(screen, "视频") != null, 5000);
         click(((Indicator) screen.findViewById(R.id.tab_course_type)).getItemView(2));
         View materials = page(screen.findViewById(R.id.vp_course), 2);
         waitFor(() -> ((RecyclerView) materials.findViewById(R.id.rv_content)).getChildCount() > 0, 5000);
         openGroup(materials, "第一章 资料");
-        click(row(text(screen, "第一章讲义.pdf")));
+        click(row(shownText(screen, "第一章讲义.pdf")));
         Intent preview = awaitStarted();
         assertEquals("com.mirenor.librarys.base.ui.filepre.TbsFilePreviewActivity", preview.getComponent().getClassName());
         assertEquals(4096, new File(preview.getStringExtra("filePath")).length());
 
         assertTrue(new File(service.queryDownloadMaterial(words, "cp1", "f1", OWNER).getLocalPath()).delete());
-        click(row(text(screen, "词汇表.docx")));
+        click(row(shownText(screen, "词汇表.docx")));
         assertEquals("文件已被删除，请重新下载", ShadowToast.getTextOfLatestToast());
-        assertNull(text(screen, "词汇表.docx"));
+        assertNull(shownText(screen, "词汇表.docx"));
         assertNull(service.queryDownloadMaterial(words, "cp1", "f1", OWNER));
     }
 
@@ -194,16 +193,16 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         finished(words, () -> service.download(material(words, "词汇表.docx", 1, 0, "f1", "第一章 资料", live), live));
 
         CourseListActivity screen = openCourse(live);
-        waitFor(() -> text(screen, "资料") != null, 5000);
+        waitFor(() -> shownText(screen, "资料") != null, 5000);
         click(((Indicator) screen.findViewById(R.id.tab_course_type)).getItemView(2));
-        waitFor(() -> text(screen, "编辑") != null, 5000);
-        click(text(screen, "编辑"));
-        click(text(screen, "全选"));
+        waitFor(() -> shownText(screen, "编辑") != null, 5000);
+        click(shownText(screen, "编辑"));
+        click(shownText(screen, "全选"));
         TextView delete = screen.findViewById(R.id.tv_download_delete);
         assertEquals("删除(2)", delete.getText().toString());
         click(delete);
         confirm("确定");
-        waitFor(() -> text(screen, "暂无下载内容") != null && text(screen, "资料") == null, 5000);
+        waitFor(() -> shownText(screen, "暂无下载内容") != null && shownText(screen, "资料") == null, 5000);
         assertNull(service.queryDownloadMaterial(MATERIAL_URL, "cp1", "f1", OWNER));
         assertNull(service.queryDownloadMaterial(words, "cp1", "f1", OWNER));
     }
@@ -216,7 +215,7 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         finished(MATERIAL_URL, () -> service.download(material(MATERIAL_URL, "预习讲义.pdf", 0, 1, "live1001", "函数与极限", live), live));
 
         CourseListActivity screen = openCourse(live);
-        waitFor(() -> text(screen, "讲义") != null, 5000);
+        waitFor(() -> shownText(screen, "讲义") != null, 5000);
         click(((Indicator) screen.findViewById(R.id.tab_course_type)).getItemView(1));
         TabLayout kinds = screen.findViewById(R.id.tab_class_info_type);
         assertEquals(3, kinds.getTabCount());
@@ -224,10 +223,10 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         kinds.getTabAt(1).select();
         ShadowLooper.idleMainLooper();
         View pages = screen.findViewById(R.id.vp_class_info);
-        assertNotNull(text(page(pages, 0), "暂无下载内容"));
-        assertNotNull(text(page(pages, 2), "暂无下载内容"));
+        assertNotNull(shownText(page(pages, 0), "暂无下载内容"));
+        assertNotNull(shownText(page(pages, 2), "暂无下载内容"));
         openGroup(page(pages, 1), "函数与极限");
-        assertNotNull(text(page(pages, 1), "预习讲义.pdf"));
+        assertNotNull(shownText(page(pages, 1), "预习讲义.pdf"));
     }
 
     /** The view of a page of a pager (the commodity's tabs: 0 video, 1 handouts, 2 materials). */
@@ -240,6 +239,6 @@ public class CourseDownloadsTest extends DownloadTestSupport {
     /** Shows a group's documents: taps the chapter row it is folded into (the list's first), then the group. */
     private static void openGroup(View page, String group) {
         click(((RecyclerView) page.findViewById(R.id.rv_content)).getChildAt(0));
-        click(row(text(page, group)));
+        click(row(shownText(page, group)));
     }
 }

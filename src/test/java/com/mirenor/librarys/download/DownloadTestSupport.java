@@ -3,8 +3,9 @@ package com.mirenor.librarys.download;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -35,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 /**
  * What the download tests share: the signed-in user 1001, the provider with its engines set up as
@@ -195,23 +195,15 @@ abstract class DownloadTestSupport extends AppTest {
         return show(screen, awaitStarted());
     }
 
-    /** The first shown TextView under root whose text is exactly this, or null. */
-    static TextView text(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+    /** The list row that holds this view. */
+    static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return view;
     }
 
-    static TextView text(Activity activity, String text) {
-        return text(activity.getWindow().getDecorView(), text);
+    static TextView shownText(Activity activity, String text) {
+        return shownText(activity.getWindow().getDecorView(), text);
     }
 }

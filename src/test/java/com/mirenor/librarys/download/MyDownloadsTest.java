@@ -27,14 +27,6 @@ import org.junit.Test;
 /** DL2: my downloads (/download/CommodityListActivity from 我的) and a commodity's downloads (/download/CourseListActivity). */
 public class MyDownloadsTest extends DownloadTestSupport {
 
-    /** The list row that holds this view. */
-    static View row(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** DL2: 我的 → 我的下载 lists each commodity with downloads once; a tap opens that commodity's downloads. */
     @Test
     public void myDownloadsListsTheCommoditiesAndOpensOne() {
@@ -55,20 +47,20 @@ public class MyDownloadsTest extends DownloadTestSupport {
         }
         click(my.findViewById(com.mirenor.librarys.my.R.id.my_rv_goPlaybackDownload));
         CommodityListActivity list = show(CommodityListActivity.class, awaitStarted());
-        waitFor(() -> text(list, "高数录播课") != null, 5000);
+        waitFor(() -> shownText(list, "高数录播课") != null, 5000);
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.rv_download_commodity)).getAdapter().getItemCount());
-        assertNotNull(text(list, "我的下载"));
-        assertNotNull(text(list, "2026年4月自考精品班"));
-        assertNotNull(text(list, "直播回放"));
-        assertNotNull(text(list, "录播课程"));
+        assertNotNull(shownText(list, "我的下载"));
+        assertNotNull(shownText(list, "2026年4月自考精品班"));
+        assertNotNull(shownText(list, "直播回放"));
+        assertNotNull(shownText(list, "录播课程"));
 
-        click(row(text(list, "高数录播课")));
+        click(row(shownText(list, "高数录播课")));
         Intent intent = awaitStarted();
         assertEquals(CourseListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("c2", JsonUtils.jsonToBean(intent.getStringExtra("downloadCourse"), DownloadCourse.class).getCommodityId());
         CourseListActivity course = show(CourseListActivity.class, intent);
-        waitFor(() -> text(course, "函数与极限") != null, 5000);
-        assertNotNull(text(course, "高数录播课"));
+        waitFor(() -> shownText(course, "函数与极限") != null, 5000);
+        assertNotNull(shownText(course, "高数录播课"));
     }
 
     /** The replay's tip opens its commodity on the replay's class plan, with the commodity's other class plans to switch to. */
@@ -84,14 +76,14 @@ public class MyDownloadsTest extends DownloadTestSupport {
         CourseListActivity course = open(CourseListActivity.class, ARouter.getInstance().build("/download/CourseListActivity")
                 .withString("downloadCourse", JsonUtils.BeanTojson(reading.getCourse(), DownloadCourse.class))
                 .withString("subjectId", reading.getClassPlanId()));
-        waitFor(() -> text(course, "阅读精讲 回放") != null, 5000);
-        assertNull(text(course, "函数与极限 回放"));
-        TextView mathsTab = text(course, "高等数学（一）");
-        assertNotNull(text(course, "英语（二）"));
+        waitFor(() -> shownText(course, "阅读精讲 回放") != null, 5000);
+        assertNull(shownText(course, "函数与极限 回放"));
+        TextView mathsTab = shownText(course, "高等数学（一）");
+        assertNotNull(shownText(course, "英语（二）"));
 
         click(row(mathsTab));
-        waitFor(() -> text(course, "函数与极限 回放") != null, 5000);
-        assertNull(text(course, "阅读精讲 回放"));
+        waitFor(() -> shownText(course, "函数与极限 回放") != null, 5000);
+        assertNull(shownText(course, "阅读精讲 回放"));
     }
 
     /** With nothing downloaded, my downloads say so. */
@@ -99,7 +91,7 @@ public class MyDownloadsTest extends DownloadTestSupport {
     public void withoutDownloadsMyDownloadsSaySo() {
         engines();
         CommodityListActivity list = open(CommodityListActivity.class, ARouter.getInstance().build("/download/CommodityListActivity"));
-        waitFor(() -> text(list, "暂无下载内容") != null, 5000);
-        assertNotNull(text(list, "下载课程视频，没有网络也能学习"));
+        waitFor(() -> shownText(list, "暂无下载内容") != null, 5000);
+        assertNotNull(shownText(list, "下载课程视频，没有网络也能学习"));
     }
 }

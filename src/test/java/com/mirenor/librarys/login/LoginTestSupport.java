@@ -67,11 +67,6 @@ abstract class LoginTestSupport extends AppTest {
         }
     }
 
-    /** The first TextView under root showing exactly this text, or null. */
-    static View text(View root, String text) {
-        return find(root, text, true);
-    }
-
     private static View find(View root, String text, boolean exactly) {
         if (root instanceof TextView) {
             String shown = ((TextView) root).getText().toString();

@@ -1,11 +1,8 @@
 package com.mirenor.librarys.my;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lzy.okgo.OkGo;
@@ -55,22 +52,6 @@ public abstract class MyAppTest extends AppTest {
             }
         }
         screens.clear();
-    }
-
-    /** The first TextView under root showing exactly this text, or null. */
-    static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static View decor(Dialog dialog) {
-        return dialog.getWindow().getDecorView();
     }
 
     /** Opens the main tab screen by its route, after what the start screen sets up (its 5 s splash is left out). */

@@ -41,7 +41,7 @@ public class ResetPassportTest extends MyAppTest {
     private long lastTap;
 
     /** A tap on a button the screen guards against double taps (a second one within 1 s is dropped): a user's pace. */
-    private void tap(android.view.View button) {
+    private void pacedTap(android.view.View button) {
         long wait = lastTap + 1100 - System.currentTimeMillis();
         if (wait > 0) {
             try {
@@ -55,7 +55,7 @@ public class ResetPassportTest extends MyAppTest {
     }
 
     private String smsCode(ResetPassportActivity screen) {
-        tap(screen.findViewById(R.id.sms_button));
+        pacedTap(screen.findViewById(R.id.sms_button));
         TextView button = screen.findViewById(R.id.sms_button);
         waitFor(() -> button.getText().toString().endsWith(" S"), 5000);
         // the SMS the login server sent
@@ -67,10 +67,10 @@ public class ResetPassportTest extends MyAppTest {
 
     private void confirm(ResetPassportActivity screen, String code, String reason) {
         ((EditText) screen.findViewById(R.id.sms_code)).setText(code);
-        tap(screen.findViewById(R.id.reset_button));
+        pacedTap(screen.findViewById(R.id.reset_button));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.reset_passport_content)).setText(reason);
-        tap(dialog.findViewById(R.id.reset_passport_right_btn));
+        pacedTap(dialog.findViewById(R.id.reset_passport_right_btn));
     }
 
     /** M8: with the SMS code and a reason the account is deleted and the user is logged out. */
@@ -102,7 +102,7 @@ public class ResetPassportTest extends MyAppTest {
     public void wrongCodesAreRefused() {
         ResetPassportActivity screen = openAs(1001, "13800000001");
         ((EditText) screen.findViewById(R.id.sms_code)).setText("123");
-        tap(screen.findViewById(R.id.reset_button));
+        pacedTap(screen.findViewById(R.id.reset_button));
         assertEquals("请输入正确的短信验证码", ShadowToast.getTextOfLatestToast());
 
         String code = smsCode(screen);

@@ -19,7 +19,6 @@ import com.mirenor.librarys.base.arouter.provider.DownloadService;
 import com.mirenor.librarys.base.bean.db.DownloadCourse;
 import com.mirenor.librarys.base.bean.db.DownloadPlayback;
 import com.mirenor.librarys.base.utils.JsonUtils;
-import com.mirenor.librarys.base.http.impl.IPlayingResponse;
 import com.mirenor.librarys.playback.dialog.AddDownLoadTipsDialog;
 import com.mirenor.librarys.playback.ui.playback.PlayBackActivity;
 
@@ -123,22 +122,9 @@ public class PlayBackDownloadTest extends ReplayTest {
      * replay already in the list shows the repeat notice instead. */
     @Test
     public void downloadRefusedAskedOrAlreadyListed() {
-        String[] web = new String[1];
+        String[] web = new String[3];
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        service().goPlayBackFromWebview(page, "{\"type\":1,\"vodId\":\"vod1001\",\"title\":\"高数串讲 回放\"}", new IPlayingResponse<String>() {
-            @Override
-            public void onSuccess(String json) {
-                web[0] = json;
-            }
-
-            @Override
-            public void onWebview(String url) {
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-        });
+        service().goPlayBackFromWebview(page, "{\"type\":1,\"vodId\":\"vod1001\",\"title\":\"高数串讲 回放\"}", answerInto(web));
         PlayBackActivity fromWeb = open(web[0]).get();
         playedTo(fromWeb, "00:00:01");
         tapDownload(fromWeb);

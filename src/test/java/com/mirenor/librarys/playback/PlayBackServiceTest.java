@@ -72,22 +72,7 @@ public class PlayBackServiceTest extends ReplayTest {
     /** The provider's answer to a web page's (or, with essence, the 精华课堂's) replay JSON. */
     private static String[] fromWeb(Activity page, String request, boolean essence) {
         String[] answer = new String[3];
-        IPlayingResponse<String> response = new IPlayingResponse<String>() {
-            @Override
-            public void onSuccess(String json) {
-                answer[0] = json;
-            }
-
-            @Override
-            public void onWebview(String url) {
-                answer[1] = url;
-            }
-
-            @Override
-            public void onError(String message) {
-                answer[2] = message;
-            }
-        };
+        IPlayingResponse<String> response = answerInto(answer);
         if (essence) {
             service().goPlayBackFromJingHuaKeTang(page, request, response);
         } else {

@@ -174,7 +174,7 @@ public class PlayBackTest extends ReplayTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.sampleDialog_tv_left));
         playedTo(agreed, "00:00:01");
 
-        network(-1);
+        network(null);
         PlayBackActivity offline = open(json).get();
         assertTrue(ShadowToast.showedToast("当前网络不可用，请检查网络设置"));
         settle();

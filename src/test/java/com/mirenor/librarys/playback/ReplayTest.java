@@ -1,11 +1,9 @@
 package com.mirenor.librarys.playback;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,11 +15,8 @@ import com.mirenor.librarys.studycenter.StudyCenterTest;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,13 +37,6 @@ public abstract class ReplayTest extends StudyCenterTest {
         network(ConnectivityManager.TYPE_WIFI);
     }
 
-    /** The device's network: Wi-Fi, mobile data, or none (-1). */
-    protected static void network(int type) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(cm).setActiveNetworkInfo(type < 0 ? null : ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
-    }
-
     protected static PlayBackService service() {
         return (PlayBackService) ARouter.getInstance().build("/playback/PlayBackService").navigation();
     }
@@ -57,7 +45,14 @@ public abstract class ReplayTest extends StudyCenterTest {
     protected static String[] replayInfo(String classplanLiveId) {
         String[] answer = new String[3];
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        service().getReplayInfo(caller, "token-1001", classplanLiveId, new IPlayingResponse<String>() {
+        service().getReplayInfo(caller, "token-1001", classplanLiveId, answerInto(answer));
+        waitFor(() -> answer[0] != null || answer[1] != null || answer[2] != null, 5000);
+        return answer;
+    }
+
+    /** A provider answer that keeps what it gets in answer: [success JSON, web page URL, error]. */
+    protected static IPlayingResponse<String> answerInto(String[] answer) {
+        return new IPlayingResponse<String>() {
             @Override
             public void onSuccess(String json) {
                 answer[0] = json;
@@ -72,9 +67,7 @@ public abstract class ReplayTest extends StudyCenterTest {
             public void onError(String message) {
                 answer[2] = message;
             }
-        });
-        waitFor(() -> answer[0] != null || answer[1] != null || answer[2] != null, 5000);
-        return answer;
+        };
     }
 
     /** The replay screens this test opened; each is closed after the test, which stops its player. */

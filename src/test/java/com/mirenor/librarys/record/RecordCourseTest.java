@@ -53,14 +53,14 @@ public class RecordCourseTest extends RecordTest {
         PolyvVideoView video = playFirstLesson(record);
         assertEquals("a1b2c3d4e5_1", video.getCurrentVideoId());
         assertNotNull(shownText(lesson(record, 0, "1.1 函数的概念"), "观看中"));
-        assertEquals("5301", sentAfter(mark, "/learningCenter/app/record/play").param("recordId"));
+        assertEquals("5301", awaitRequest(mark, "/learningCenter/app/record/play").param("recordId"));
         tap(video);
         assertEquals("高等数学 第一章 函数与极限", ((TextView) record.findViewById(R.id.tv_controller_title)).getText().toString());
 
         mark = server.received.size();
         tapRow(record.findViewById(R.id.rv_record_subject), 1);
         assertNotNull(lesson(record, 1, "第一章 行列式"));
-        assertEquals("8302", sentAfter(mark, "/learningCenter/app/record/detail").param("courseId"));
+        assertEquals("8302", awaitRequest(mark, "/learningCenter/app/record/detail").param("courseId"));
     }
 
     /** Definition and speed panels of the controller: another definition reloads the video where it was; a speed applies at once. */
@@ -130,7 +130,7 @@ public class RecordCourseTest extends RecordTest {
         click(shownText(row, "讲义"));
         Fragment handouts = record.getSupportFragmentManager().findFragmentByTag("VideoTeachingFragment");
         assertEquals("http://center-test.example/h5/handouts?recordId=5301", handouts.getArguments().getString("teachingUrl"));
-        assertEquals("5301", sentAfter(mark, "/learningCenter/web/handoutsRecord/queryList").param("recordId"));
+        assertEquals("5301", awaitRequest(mark, "/learningCenter/web/handoutsRecord/queryList").param("recordId"));
 
         click(shownText(row, "资料"));
         Intent materials = awaitStarted();
@@ -225,7 +225,7 @@ public class RecordCourseTest extends RecordTest {
         int mark = server.received.size();
         click(record.findViewById(R.id.dv_record_evaluate));
         waitFor(() -> "观看时长少于10分钟，晚点再评吧".equals(ShadowToast.getTextOfLatestToast()), 5000);
-        assertEquals("5301", sentAfter(mark, "/learningCenter/teachEvaluate/check").param("topicId"));
+        assertEquals("5301", awaitRequest(mark, "/learningCenter/teachEvaluate/check").param("topicId"));
 
         // an earlier session's watching, kept the way the app keeps it
         AppUtils.getAppComponent(record).dbMethods()

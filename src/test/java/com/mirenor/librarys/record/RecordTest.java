@@ -1,14 +1,9 @@
 package com.mirenor.librarys.record;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,12 +18,9 @@ import com.mirenor.librarys.studycenter.StudyCenterTest;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
-import server.BackendServer;
 import server.StudyCenterHandler;
 
 /** Base of the record tests: the user 1001 of the study-center tests, the SDKs set up as the splash screen does. */
@@ -40,13 +32,6 @@ public abstract class RecordTest extends StudyCenterTest {
     public void asAfterSplashStart() {
         ARouter.getInstance().navigation(RecordService.class).initPolyvCilent();
         ARouter.getInstance().navigation(DownloadService.class).initDownload();
-    }
-
-    /** The device is on this network (ConnectivityManager.TYPE_WIFI / TYPE_MOBILE), or on none. */
-    static void network(Integer type) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(type == null ? null
-                : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** Logs in on Wi-Fi, buys the record course and opens it from my courses; returns the record screen's controller. */
@@ -75,29 +60,5 @@ public abstract class RecordTest extends StudyCenterTest {
         PolyvVideoView video = record.findViewById(R.id.pvv_record_video_view);
         waitFor(video::isPlaying, 5000);
         return video;
-    }
-
-    /** A tap on the player, as a finger does it (the player's gesture detector shows the controls). */
-    static void tap(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
-    /** The first request to this path the app sends once the stand-in has received `mark` requests. */
-    static BackendServer.Call sentAfter(int mark, String pathSuffix) {
-        BackendServer.Call[] found = new BackendServer.Call[1];
-        waitFor(() -> {
-            synchronized (server) {
-                for (int i = mark; i < server.received.size() && found[0] == null; i++) {
-                    if (server.received.get(i).url.encodedPath().endsWith(pathSuffix)) {
-                        found[0] = server.received.get(i);
-                    }
-                }
-            }
-            return found[0] != null;
-        }, 5000);
-        return found[0];
     }
 }

@@ -59,7 +59,7 @@ public class FeedTest extends StudyTest {
         assertEquals("课堂资料", materials.getStringExtra("title"));
         assertEquals("9102", materials.getStringExtra("classplanliveid"));
         assertEquals(4, materials.getIntExtra("filetype", -1));
-        assertEquals("t101", requested(asked, "/api/setMessageReaded").param("msgIds"));
+        assertEquals("t101", awaitRequest(asked, "/api/setMessageReaded").param("msgIds"));
     }
 
     /** S1: the lesson cards (live, face-to-face, reinforcement) open their screens; homework waits for the lesson's end. */
@@ -78,7 +78,7 @@ public class FeedTest extends StudyTest {
         assertEquals("课程结束后才能做作业哦", ShadowToast.getTextOfLatestToast());
         int asked = mark();
         tap(list, row(list, 0).findViewById(R.id.study_item_stytd_fv)); // the lesson is live: the live room's details
-        assertEquals("9102", requested(asked, "/learningCenter/app/getLiveInfo").param("classplanLiveId"));
+        assertEquals("9102", awaitRequest(asked, "/learningCenter/app/getLiveInfo").param("classplanLiveId"));
 
         tap(list, row(list, 1).findViewById(R.id.study_item_stytd_faceCourse_rv_material));
         Intent face = started("FaceCourseMaterialsActivity");
@@ -132,7 +132,7 @@ public class FeedTest extends StudyTest {
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 14, 5000);
         int asked = mark();
         tap(list, row(list, 12).findViewById(R.id.study_item_upgrade_btnGo));
-        requested(asked, "/api/version");
+        awaitRequest(asked, "/api/version");
     }
 
     /** S1: when the list comes to rest every reminder in view is marked read, the last one in view too. */
@@ -143,7 +143,7 @@ public class FeedTest extends StudyTest {
         LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
         int asked = mark();
         list.smoothScrollBy(0, 40);
-        String marked = requested(asked, "/api/setMessageReaded").param("msgIds");
+        String marked = awaitRequest(asked, "/api/setMessageReaded").param("msgIds");
         StringBuilder inView = new StringBuilder();
         for (int i = rows.findFirstVisibleItemPosition(); i <= rows.findLastVisibleItemPosition(); i++) {
             inView.append(item(list, i).getItemType() == 5 ? item(list, i).getMsgId() + "," : "");
@@ -160,8 +160,8 @@ public class FeedTest extends StudyTest {
         assertEquals("t108", item(list, 5).getMsgId());
         int asked = mark();
         tap(list, row(list, 2).findViewById(R.id.study_item_ll_remind));
-        assertEquals("t103", requested(asked, "/api/setMessageReaded").param("msgIds"));
-        requested(asked, "/api/getNotReadMessagesNoSysCountByUserId");
+        assertEquals("t103", awaitRequest(asked, "/api/setMessageReaded").param("msgIds"));
+        awaitRequest(asked, "/api/getNotReadMessagesNoSysCountByUserId");
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 5, 5000);
         assertEquals("t104", item(list, 2).getMsgId());
     }
@@ -178,7 +178,7 @@ public class FeedTest extends StudyTest {
         assertEquals(Arrays.asList((Object) 0), tabs);
 
         RecyclerView unread = feed("未读", 0);
-        waitFor(() -> text(unread, "暂无未读消息") != null, 5000);
+        waitFor(() -> shownText(unread, "暂无未读消息") != null, 5000);
     }
 
     /** S1: logged out the feed offers log-in; its button opens log-in, which goes on to the course-gift page. */
@@ -198,7 +198,7 @@ public class FeedTest extends StudyTest {
         logIn(1001);
         JsonElement study = outage("study");
         RecyclerView list = feed("全部", 0);
-        waitFor(() -> text(list, "网络连接失败") != null, 5000);
+        waitFor(() -> shownText(list, "网络连接失败") != null, 5000);
         restore("study", study);
         click(list.findViewById(R.id.base_empty_rv));
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 12, 5000);

@@ -49,7 +49,7 @@ public class KnowledgeTest extends StudyTest {
     public void reinforcementEmpty() {
         logIn(1001);
         CementStudyActivity screen = cement("9102", "");
-        waitFor(() -> text(screen.getWindow().getDecorView(), "暂无巩固学习内容") != null, 5000);
+        waitFor(() -> shownText(screen.getWindow().getDecorView(), "暂无巩固学习内容") != null, 5000);
     }
 
     /** S6: the review card's knowledge points, each with its practice test and its expanded knowledge. */
@@ -64,7 +64,7 @@ public class KnowledgeTest extends StudyTest {
         WenGuKnowListActivity screen = show(WenGuKnowListActivity.class, started("WenGuKnowListActivity"));
         RecyclerView list = screen.findViewById(R.id.rcv_knowlist);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000);
-        assertEquals(Arrays.asList("kg11", "kg12"), requested(asked, "/api/adaptApi/getKgWdListByKgIds").url.queryParameterValues("kgIds"));
+        assertEquals(Arrays.asList("kg11", "kg12"), awaitRequest(asked, "/api/adaptApi/getKgWdListByKgIds").url.queryParameterValues("kgIds"));
         assertEquals("知识点：数列的极限", ((TextView) row(list, 0).findViewById(R.id.tv_item_pointname)).getText().toString());
 
         click(row(list, 0).findViewById(R.id.rlt_item_pointtest));

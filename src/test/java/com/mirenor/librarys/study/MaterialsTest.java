@@ -73,12 +73,12 @@ public class MaterialsTest extends StudyTest {
         logIn(1001);
         CourseMaterialsActivity notBought = open(CourseMaterialsActivity.class, router().build("/study/CourseMaterialsActivity")
                 .withString("title", "上期复习").withString("classplanliveid", "9102").withInt("filetype", 1));
-        waitFor(() -> text(notBought.getWindow().getDecorView(), "网络连接失败") != null, 5000);
+        waitFor(() -> shownText(notBought.getWindow().getDecorView(), "网络连接失败") != null, 5000);
 
         StudyCenterHandler.grantCourse(server, 1001, "c7001");
         CourseMaterialsActivity empty = open(CourseMaterialsActivity.class, router().build("/study/CourseMaterialsActivity")
                 .withString("title", "上期复习").withString("classplanliveid", "9105").withInt("filetype", 1));
-        waitFor(() -> text(empty.getWindow().getDecorView(), "暂无资料") != null, 5000);
+        waitFor(() -> shownText(empty.getWindow().getDecorView(), "暂无资料") != null, 5000);
     }
 
     /** S2: a system message's attachments are listed as the message gives them, with nothing asked of the server. */

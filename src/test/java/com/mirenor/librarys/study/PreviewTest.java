@@ -58,7 +58,7 @@ public class PreviewTest extends StudyTest {
 
         int asked = mark();
         click(screen.findViewById(R.id.btn_preview_homework)); // has the user done it before? then the homework
-        assertEquals("job9103", requested(asked, "/learningCenter/teachExercises/checkUserJobIsExist").param("mmJobId"));
+        assertEquals("job9103", awaitRequest(asked, "/learningCenter/teachExercises/checkUserJobIsExist").param("mmJobId"));
     }
 
     /** S4: a lesson without preview shows the empty page and no homework; a lesson not bought shows the error page. */
@@ -66,12 +66,12 @@ public class PreviewTest extends StudyTest {
     public void emptyAndNotBought() {
         logIn(1001);
         PreviewHomeworkActivity notBought = preview("9103");
-        waitFor(() -> text(notBought.getWindow().getDecorView(), "网络连接失败") != null, 5000);
+        waitFor(() -> shownText(notBought.getWindow().getDecorView(), "网络连接失败") != null, 5000);
         assertEquals(View.GONE, notBought.findViewById(R.id.btn_preview_homework).getVisibility());
 
         StudyCenterHandler.grantCourse(server, 1001, "c7001");
         PreviewHomeworkActivity empty = preview("9104");
-        waitFor(() -> text(empty.getWindow().getDecorView(), "暂无预习内容") != null, 5000);
+        waitFor(() -> shownText(empty.getWindow().getDecorView(), "暂无预习内容") != null, 5000);
         assertEquals("暂无预习作业", ((TextView) empty.findViewById(R.id.btn_preview_homework)).getText().toString());
         assertFalse(empty.findViewById(R.id.btn_preview_homework).isClickable());
     }

@@ -54,10 +54,10 @@ public class RemindTest extends StudyTest {
 
         int asked = mark();
         tap(lessons, row(lessons, 1).findViewById(R.id.ll_item_study_remind));
-        assertEquals("9102", requested(asked, "/learningCenter/app/getLiveInfo").param("classplanLiveId"));
+        assertEquals("9102", awaitRequest(asked, "/learningCenter/app/getLiveInfo").param("classplanLiveId"));
         started("LivePlayActivity");
         tap(lessons, row(lessons, 0).findViewById(R.id.ll_item_study_remind));
-        assertEquals("9101", requested(asked, "/learningCenter/app/getReplayInfo").param("classplanLiveId"));
+        assertEquals("9101", awaitRequest(asked, "/learningCenter/app/getReplayInfo").param("classplanLiveId"));
         started("PlayBackActivity");
         tap(lessons, row(lessons, 2).findViewById(R.id.ll_item_study_remind));
         assertEquals("直播还未开始，请稍后再来", ShadowToast.getTextOfLatestToast());
@@ -91,14 +91,14 @@ public class RemindTest extends StudyTest {
     public void emptyAndRetry() {
         logIn(1002);
         StudyRemindActivity empty = open(StudyRemindActivity.class, router().build("/study/StudyRemindActivity"));
-        waitFor(() -> text(empty.getWindow().getDecorView(), "暂无学习提醒") != null, 5000);
+        waitFor(() -> shownText(empty.getWindow().getDecorView(), "暂无学习提醒") != null, 5000);
 
         StudyCenterHandler.grantCourse(server, 1002, "c7001");
         StudyCenterHandler.grantCourse(server, 1002, "c7002");
         JsonElement center = outage("studycenter");
         StudyRemindActivity screen = open(StudyRemindActivity.class, router().build("/study/StudyRemindActivity"));
         try {
-            waitFor(() -> text(screen.getWindow().getDecorView(), "网络连接失败") != null, 5000);
+            waitFor(() -> shownText(screen.getWindow().getDecorView(), "网络连接失败") != null, 5000);
         } finally {
             restore("studycenter", center);
         }

@@ -3,8 +3,6 @@ package com.mirenor.librarys.study;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import server.StudyCenterHandler;
 
@@ -117,18 +114,6 @@ public abstract class StudyTest extends AppTest {
         return fragment;
     }
 
-    /** The row at this adapter position, scrolled into view. */
-    protected static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        View[] row = new View[1];
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            return (row[0] = holder == null ? null : holder.itemView) != null;
-        }, 5000);
-        return row[0];
-    }
-
     /** Taps this view of a list's row (the quick adapters listen to touches on the list, not clicks). */
     protected static void tap(RecyclerView list, View target) {
         int[] at = new int[2];
@@ -160,38 +145,6 @@ public abstract class StudyTest extends AppTest {
         synchronized (server) {
             return server.received.size();
         }
-    }
-
-    /** Waits for the first request to this path the stand-in receives after the mark. */
-    protected static server.BackendServer.Call requested(int mark, String pathSuffix) {
-        server.BackendServer.Call[] found = new server.BackendServer.Call[1];
-        waitFor(() -> {
-            synchronized (server) {
-                for (int i = mark; i < server.received.size() && found[0] == null; i++) {
-                    if (server.received.get(i).url.encodedPath().endsWith(pathSuffix)) {
-                        found[0] = server.received.get(i);
-                    }
-                }
-            }
-            return found[0] != null;
-        }, 5000);
-        return found[0];
-    }
-
-    /** The shown TextView whose text is exactly this, or null. */
-    protected static TextView text(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     protected static ARouter router() {

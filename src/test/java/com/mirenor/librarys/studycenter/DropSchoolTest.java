@@ -136,19 +136,6 @@ public class DropSchoolTest extends StudyCenterTest {
         return count;
     }
 
-    /** A finger tap on the middle of the view, through the window (the log's cancel is found by touch). */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        View root = view.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Apply for a suspension of a bought course, see it in the log tab under review, cancel it there. */
     @Test
     public void applyThenCancelInTheLog() {

@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
 import server.StudyCenterHandler;
 
 /** Base of the study-center tests: the seeded user 1001 logs in; purchases are taken back after each test. */
@@ -55,22 +54,6 @@ public abstract class StudyCenterTest extends AppTest {
         user.setNickName("小明");
         user.setName("王小明");
         AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper().login(user);
-    }
-
-    /** The shown TextView whose text is exactly this, or null. */
-    protected static TextView shownText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The course list of page `page` of my courses, once it shows `rows` rows. */
@@ -137,22 +120,6 @@ public abstract class StudyCenterTest extends AppTest {
     /** What ARouter shows for a route that is not in the build (live and playback are not yet). */
     protected static String noRoute(String path, String group) {
         return "There's no route matched!\n Path = [" + path + "]\n Group = [" + group + "]";
-    }
-
-    /** Waits for a request to this path among those the stand-in receives after the first `after` ones. */
-    protected static BackendServer.Call awaitRequest(int after, String pathSuffix) {
-        BackendServer.Call[] found = new BackendServer.Call[1];
-        waitFor(() -> {
-            synchronized (server) {
-                for (int i = after; i < server.received.size() && found[0] == null; i++) {
-                    if (server.received.get(i).url.encodedPath().endsWith(pathSuffix)) {
-                        found[0] = server.received.get(i);
-                    }
-                }
-            }
-            return found[0] != null;
-        }, 5000);
-        return found[0];
     }
 
     /** Taps a row of a list (the quick adapters listen to touches, not clicks). */

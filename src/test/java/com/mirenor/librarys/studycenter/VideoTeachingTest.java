@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +16,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.mirenor.librarys.base.rxbus.RxBus;
 import com.mirenor.librarys.studycenter.ui.videoteaching.VideoTeachingFragment;
 import com.mirenor.librarys.studycenter.ui.videoteaching.downloadteaching.DownloadTeachingActivity;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,22 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class VideoTeachingTest extends StudyCenterTest {
-
-    /** The system web view X5 falls back to under Robolectric. */
-    private static WebView web(View root) {
-        if (root instanceof WebView) {
-            return (WebView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                WebView found = web(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** C6: the handout page follows the video's progress, its taps seek the video, and one handout downloads. */
     @Test

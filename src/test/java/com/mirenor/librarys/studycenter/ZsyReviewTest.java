@@ -18,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -40,7 +39,6 @@ import com.mirenor.librarys.studycenter.ui.zsycourse.zsycoursecatalog.ZsyCourseC
 import com.mirenor.librarys.studycenter.ui.zsycourse.zsycoursecatalog.coursecataloglist.coursecatalogmaterials.CourseCatalogMaterialsActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -64,22 +62,6 @@ public class ZsyReviewTest extends StudyCenterTest {
             }
         }
         throw new AssertionError("no " + kind.getSimpleName());
-    }
-
-    /** The system web view X5 falls back to under Robolectric. */
-    private static WebView web(View root) {
-        if (root instanceof WebView) {
-            return (WebView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                WebView found = web(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Z5: weak points and key points of the lessons; a point's test and expanded knowledge, a lesson's replay. */

@@ -375,17 +375,6 @@ public class WebviewTest extends AppTest {
         assertFalse(activity.isFinishing());
     }
 
-    private static View text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** W4: in the knowledge map the embedded page loads what the map posts, and a point the page
      * picks is looked up for the course. */
     @Test
