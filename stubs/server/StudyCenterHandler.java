@@ -979,7 +979,8 @@ public class StudyCenterHandler implements BackendServer.Handler {
      * course, "expand": has expanded knowledge). Only a user in "adaptiveStudents" (which StudyHandler's
      * enrolAdaptive adds to) who owns the course gets answers. A test not yet taken has examTpye 1, a taken one 2. Live lessons are placed like the other lessons;
      * recorded ones by the user's study plan ("zsyPlans", made on first use: a lesson a day from two days ago,
-     * at 20:00). A lesson before today is studied, today's is the current one, later ones are locked. Requests
+     * at 20:00). A lesson before today is studied, the first from today on (today's, or after an edit the new plan's
+     * first) is the current one, later ones are locked. Requests
      * naming none of these courses are left to the other handlers.
      */
     private MockResponse adaptive(BackendServer.Call call, String name) throws ParseException {
@@ -1667,10 +1668,22 @@ public class StudyCenterHandler implements BackendServer.Handler {
         return format("yyyy-MM-dd", zsyStart(uid, course, lesson));
     }
 
-    /** 0 studied (before today), 1 today's, 2 later (locked). */
+    /**
+     * 0 studied (before today), 1 the current one (on the first day from today on that has a lesson: today's, or
+     * after an edit the new plan's first), 2 later (locked).
+     */
     private int zsyState(long uid, JsonObject course, JsonObject lesson) {
-        int order = zsyDay(uid, course, lesson).compareTo(today());
-        return order < 0 ? 0 : order == 0 ? 1 : 2;
+        String day = zsyDay(uid, course, lesson);
+        if (day.compareTo(today()) < 0) {
+            return 0;
+        }
+        for (JsonObject other : zsyLessons(course)) {
+            String otherDay = zsyDay(uid, course, other);
+            if (otherDay.compareTo(today()) >= 0 && otherDay.compareTo(day) < 0) {
+                return 2;
+            }
+        }
+        return 1;
     }
 
     /** The lessons not studied yet (today's and later), in time order. */

@@ -229,6 +229,15 @@ public class ZsyCourseTest extends StudyCenterTest {
         assertEquals("10:00", sent.param("studyTime"));
         assertTrue(edit.isFinishing());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.fll_edit_plan).getVisibility());
+        // no lesson is left on today: the new plan's first lesson is the current one, and 调整 opens on its day
+        waitFor(() -> shownText(detail.getWindow().getDecorView(), "Unit 3 阅读理解【录播】") != null, 5000);
+        click(detail.findViewById(R.id.fll_edit_plan));
+        ZsyAdjustRecordCalendarActivity adjust = open(ZsyAdjustRecordCalendarActivity.class);
+        assertEquals(day(1), adjust.getIntent().getStringExtra("currentDay").substring(0, 10));
+        waitFor(() -> server.last("/learningCenter/app/getAdaptRecordCalendar") != null, 5000);
+        settle();
+        pick(adjust.findViewById(R.id.slSchedule), 1);
+        waitFor(() -> shownText(adjust.getWindow().getDecorView(), "Unit 3 阅读理解") != null, 5000);
     }
 
     /** Z3 rules: the start day must be after today; the interval goes no lower than the compact plan's. */
