@@ -81,8 +81,9 @@ public class LiveHandler implements BackendServer.Handler {
         switch (path) {
             case "/learningCenter/app/getLiveInfo": {
                 String id = call.param("classplanLiveId");
-                JsonObject lesson = lesson(id);
-                if (lesson == null || !owns(uid, str(lesson, "classplanId"))) {
+                JsonObject[] found = StudyCenterHandler.liveLesson(server, id);
+                JsonObject lesson = found == null ? null : found[0];
+                if (lesson == null || !owns(uid, found[2])) {
                     return BackendServer.envelope(500, "您未购买该课程", null);
                 }
                 JsonObject room = find(live.getAsJsonArray("rooms"), "classplanLiveId", id);
@@ -169,17 +170,16 @@ public class LiveHandler implements BackendServer.Handler {
         return null;
     }
 
-    /** The study center's lesson with this classplanLiveId, or null. */
+    /** The study center's lesson (adaptive ones included) with this classplanLiveId, or null. */
     private JsonObject lesson(String classplanLiveId) {
-        return find(server.state.getAsJsonObject("studycenter").getAsJsonArray("lessons"), "classplanLiveId", classplanLiveId);
+        JsonObject[] found = StudyCenterHandler.liveLesson(server, classplanLiveId);
+        return found == null ? null : found[0];
     }
 
-    /** Whether the user bought a course that holds this subject (classplan). */
-    private boolean owns(long uid, String classplanId) {
-        JsonObject sc = server.state.getAsJsonObject("studycenter");
-        JsonObject subject = find(sc.getAsJsonArray("subjects"), "classplanId", classplanId);
-        JsonObject mine = sc.getAsJsonObject("owned").getAsJsonObject(String.valueOf(uid));
-        return subject != null && mine != null && mine.has(str(subject, "courseId"));
+    /** Whether the user bought this course. */
+    private boolean owns(long uid, JsonObject course) {
+        JsonObject mine = server.state.getAsJsonObject("studycenter").getAsJsonObject("owned").getAsJsonObject(String.valueOf(uid));
+        return course != null && mine != null && mine.has(str(course, "courseId"));
     }
 
     private MockResponse fixedSpeech() {

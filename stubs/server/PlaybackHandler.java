@@ -16,8 +16,8 @@ import okio.Buffer;
  * Answers from the "playback" part of the state: "replays" says per live class (classplanLiveId) how its replay is
  * watched (type 1 on Gensee with its vod id, 2 and 3 by a replay page), "vods" are the Gensee replays (size, length,
  * start, outline "docs", "chats" and "qa" as the SDK delivers them), "offlineLogs" keeps per uid the offline viewing
- * logs the app sent. Replay info is given only for a class of a subject the user bought (the "studycenter" state), and
- * only once the class has ended; before that, or without a replay, its type is 0 (no video).
+ * logs the app sent. Replay info is given only for a class of a subject or adaptive course the user bought (the
+ * "studycenter" state), and only once the class has ended; before that, or without a replay, its type is 0 (no video).
  */
 public class PlaybackHandler implements BackendServer.Handler {
 
@@ -78,14 +78,14 @@ public class PlaybackHandler implements BackendServer.Handler {
         if (user == null) {
             return BackendServer.envelope(401, "登录已过期", null);
         }
-        JsonObject sc = server.state.getAsJsonObject("studycenter");
-        JsonObject lesson = find(sc.getAsJsonArray("lessons"), "classplanLiveId", call.param("classplanLiveId"));
-        if (lesson == null) {
+        JsonObject[] found = StudyCenterHandler.liveLesson(server, call.param("classplanLiveId"));
+        if (found == null) {
             return BackendServer.envelope(500, "该直播课不存在", null);
         }
-        JsonObject subject = find(sc.getAsJsonArray("subjects"), "classplanId", str(lesson, "classplanId"));
-        JsonObject course = subject == null ? null : find(sc.getAsJsonArray("courses"), "courseId", str(subject, "courseId"));
-        JsonObject owned = sc.getAsJsonObject("owned").getAsJsonObject(str(user, "uid"));
+        JsonObject lesson = found[0];
+        JsonObject subject = found[1];
+        JsonObject course = found[2];
+        JsonObject owned = server.state.getAsJsonObject("studycenter").getAsJsonObject("owned").getAsJsonObject(str(user, "uid"));
         if (course == null || owned == null || !owned.has(str(course, "courseId"))) {
             return BackendServer.envelope(500, "您未购买该课程", null);
         }

@@ -1757,6 +1757,30 @@ public class StudyCenterHandler implements BackendServer.Handler {
         return start(lesson) + lesson.get("minutes").getAsLong() * 60000L;
     }
 
+    /**
+     * The live lesson with this classplanLiveId as {lesson, subject, course}, or null. An adaptive (智适应) lesson comes
+     * in the others' shape (classplanId, classplanLiveName), its course standing as its subject.
+     */
+    static JsonObject[] liveLesson(BackendServer server, String classplanLiveId) {
+        JsonObject sc = server.state.getAsJsonObject("studycenter");
+        String id = String.valueOf(classplanLiveId);
+        JsonObject lesson = find(sc.getAsJsonArray("lessons"), "classplanLiveId", id);
+        JsonObject subject = lesson == null ? null : find(sc.getAsJsonArray("subjects"), "classplanId", str(lesson, "classplanId"));
+        JsonObject adaptive = lesson != null ? null : find(sc.getAsJsonArray("zsyLessons"), "classplanLiveId", id);
+        if (adaptive != null) {
+            JsonObject course = find(sc.getAsJsonArray("courses"), "courseId", str(adaptive, "courseId"));
+            lesson = adaptive.deepCopy();
+            lesson.addProperty("classplanId", str(course, "classplanId"));
+            lesson.addProperty("classplanLiveName", str(adaptive, "name"));
+            subject = new JsonObject();
+            subject.addProperty("courseId", str(course, "courseId"));
+            subject.addProperty("classplanName", str(course, "courseTitle"));
+            subject.addProperty("subjectCourseId", str(course, "courseId"));
+        }
+        JsonObject course = subject == null ? null : find(sc.getAsJsonArray("courses"), "courseId", str(subject, "courseId"));
+        return lesson == null ? null : new JsonObject[]{lesson, subject, course};
+    }
+
     private static String format(String pattern, long time) {
         return new SimpleDateFormat(pattern).format(new Date(time));
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mirenor.librarys.live.ui.liveplay.LivePlayActivity;
 import com.mirenor.librarys.studycenter.ui.courselist.MyCourseActivity;
 import com.mirenor.librarys.studycenter.ui.zsycourse.editstudyplan.ZsyEditStudyPlanActivity;
 import com.mirenor.librarys.studycenter.ui.zsycourse.studyplan.StudyPlanActivity;
@@ -24,6 +25,7 @@ import com.jeek.calendar.widget.calendar.schedule.ScheduleLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -104,7 +106,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         }
     }
 
-    /** Z1 rules: a live task opens by the lesson's state; homework opens only after the lesson; a day without tasks. */
+    /** Z1 rules: a live task opens by the lesson's state (on air: its room); homework only after the lesson; a day without tasks. */
     @Test
     public void liveTasksFollowTheLessonState() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7005", LIVE);
@@ -114,7 +116,11 @@ public class ZsyCourseTest extends StudyCenterTest {
         int sent = server.received.size();
         click(today.findViewById(R.id.llt_vedio));
         assertEquals("9502", awaitRequest(sent, "/learningCenter/app/getLiveInfo").param("classplanLiveId"));
-        answered();
+        ActivityController<LivePlayActivity> room = Robolectric.buildActivity(LivePlayActivity.class,
+                started(LivePlayActivity.class.getName())).setup();
+        click(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "继续播放"));
+        waitFor(() -> ShadowToast.showedToast("成功加入直播间"), 5000);
+        room.pause().stop().destroy();
         click(today.findViewById(R.id.llt_homeWork));
         assertEquals("暂未开放", ShadowToast.getTextOfLatestToast());
         click(today.findViewById(R.id.llt_jzkTest));

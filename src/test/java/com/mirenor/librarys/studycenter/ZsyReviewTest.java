@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.playback.ui.playback.PlayBackActivity;
 import com.mirenor.librarys.studycenter.ui.zsycourse.expandknow.ExpandKnowActivity;
 import com.mirenor.librarys.studycenter.ui.zsycourse.knowatlas.KnowAtlasActivity;
 import com.mirenor.librarys.studycenter.ui.zsycourse.knowdetail.ZsyKnowDetailActivity;
@@ -39,7 +40,9 @@ import com.mirenor.librarys.studycenter.ui.zsycourse.zsycoursecatalog.ZsyCourseC
 import com.mirenor.librarys.studycenter.ui.zsycourse.zsycoursecatalog.coursecataloglist.coursecatalogmaterials.CourseCatalogMaterialsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The adaptive course's review plan, test reports, knowledge map, expanded knowledge and catalogue. */
@@ -85,7 +88,10 @@ public class ZsyReviewTest extends StudyCenterTest {
         int sent = server.received.size();
         click(rowOf(weak, "第1讲 马克思主义的产生").findViewById(R.id.rlt_item_vedio));
         assertEquals("9501", awaitRequest(sent, "/learningCenter/app/getReplayInfo").param("classplanLiveId"));
-        answered();
+        ActivityController<PlayBackActivity> replay = Robolectric.buildActivity(PlayBackActivity.class,
+                started(PlayBackActivity.class.getName())).setup();
+        assertEquals("第1讲 马克思主义的产生", ((TextView) replay.get().findViewById(R.id.playback_tv_title)).getText().toString());
+        replay.pause().stop().destroy();
 
         pages.setCurrentItem(1);
         View key = fragment(review, KeyNoteFragment.class).getView();
