@@ -201,6 +201,29 @@ public class RecordHandler implements BackendServer.Handler {
         return null;
     }
 
+    /** The study centre's course (bought or not) of the record course that holds this lesson, or null when none does. */
+    static JsonObject courseOfLesson(BackendServer server, String recordId) {
+        JsonObject record = server.state.getAsJsonObject("record");
+        for (JsonElement e : record.getAsJsonArray("chapters")) {
+            JsonObject chapter = e.getAsJsonObject();
+            for (JsonElement l : chapter.getAsJsonArray("list")) {
+                if (!str(l.getAsJsonObject(), "recordId").equals(recordId)) {
+                    continue;
+                }
+                for (JsonElement s : record.getAsJsonArray("subjects")) {
+                    if (str(s.getAsJsonObject(), "courseId").equals(str(chapter, "courseId"))) {
+                        for (JsonElement c : server.state.getAsJsonObject("studycenter").getAsJsonArray("courses")) {
+                            if (str(c.getAsJsonObject(), "commodityId").equals(str(s.getAsJsonObject(), "goodsId"))) {
+                                return c.getAsJsonObject();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     private static MockResponse notBought() {
         return BackendServer.envelope(500, "您未购买该课程", null);
     }

@@ -25,7 +25,8 @@ import okio.Buffer;
  * (pushed "pushDay" days from today at "pushAt"; newest first, paged by the last msgId seen), the lessons' files by
  * file type, articles, phases, previews, reinforcement files, knowledge points and activities. Lessons, courses and
  * what a user bought are the study center's ("studycenter": only its grantCourse adds a purchase): course info,
- * handouts and homework of a lesson answer only to a user who owns its course.
+ * handouts and homework of a lesson answer only to a user who owns its course; a recorded lesson's materials
+ * (fileType 5, asked by the record lesson's id) only to one who bought its record course.
  */
 public class StudyHandler implements BackendServer.Handler {
 
@@ -121,12 +122,15 @@ public class StudyHandler implements BackendServer.Handler {
             default:
                 break;
         }
-        JsonObject lesson = find(center().getAsJsonArray("lessons"), "classplanLiveId", lessonId);
-        if (lesson == null) {
+        // a recorded lesson's materials (fileType 5) are asked by the record lesson's id and go with its record course
+        boolean recorded = path.equals("/api/courseLiveFile") && "5".equals(call.param("fileType"));
+        JsonObject lesson = recorded ? null : find(center().getAsJsonArray("lessons"), "classplanLiveId", lessonId);
+        JsonObject recordCourse = recorded ? RecordHandler.courseOfLesson(server, lessonId) : null;
+        if (lesson == null && recordCourse == null) {
             return BackendServer.envelope(400, "课次不存在", null);
         }
         JsonObject subject = find(center().getAsJsonArray("subjects"), "classplanId", str(lesson, "classplanId"));
-        JsonObject course = subject == null ? null : find(center().getAsJsonArray("courses"), "courseId", str(subject, "courseId"));
+        JsonObject course = recorded ? recordCourse : subject == null ? null : find(center().getAsJsonArray("courses"), "courseId", str(subject, "courseId"));
         JsonObject owned = center().getAsJsonObject("owned").getAsJsonObject(String.valueOf(uid));
         if (course == null || owned == null || !owned.has(str(course, "courseId"))) {
             return BackendServer.envelope(400, "您还没有购买该课程", null);
