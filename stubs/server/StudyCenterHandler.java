@@ -1710,8 +1710,9 @@ public class StudyCenterHandler implements BackendServer.Handler {
         item.addProperty("time", format("yyyy-MM-dd", start(lesson)));
         item.addProperty("pic", "http://files.example/live-" + str(lesson, "classplanLiveId") + ".png");
         item.addProperty("type", lesson.get("type").getAsInt());
-        item.addProperty("phaseId", 0);
-        item.addProperty("courseFk", 0);
+        JsonElement phase = server.state.getAsJsonObject("study").getAsJsonObject("phases").get(str(lesson, "classplanLiveId"));
+        item.addProperty("phaseId", phase == null ? 0 : phase.getAsInt());
+        item.addProperty("courseFk", Integer.parseInt(str(lesson, "classplanId")));
         item.addProperty("hasExaminationVideo", 0);
         item.addProperty("goodId", lesson.get("goodId").getAsLong());
         item.addProperty("recordId", lesson.get("recordId").getAsLong());

@@ -140,8 +140,8 @@ public class StudyHandler implements BackendServer.Handler {
                 info.addProperty("classplanName", str(subject, "classplanName"));
                 info.addProperty("courseId", str(course, "courseId"));
                 info.addProperty("courseName", str(course, "courseTitle"));
-                info.addProperty("commodityId", str(course, "commodityId"));
-                info.addProperty("commodityName", str(course, "courseTitle"));
+                info.addProperty("goodId", str(course, "commodityId"));
+                info.addProperty("goodName", str(course, "courseTitle"));
                 info.addProperty("orderId", str(course, "orderId"));
                 info.addProperty("userplanId", str(course, "userPlanId"));
                 info.addProperty("teacherName", str(lesson, "teacher"));

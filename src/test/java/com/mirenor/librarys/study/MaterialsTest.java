@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mirenor.librarys.base.arouter.provider.DownloadService;
+import com.mirenor.librarys.download.ui.commoditylist.CommodityListActivity;
 import com.mirenor.librarys.study.ui.coursematerials.CourseMaterialsActivity;
 import com.mirenor.librarys.study.ui.coursematerialsface.FaceCourseMaterialsActivity;
 
@@ -65,6 +66,8 @@ public class MaterialsTest extends StudyTest {
         click(download); // kept with the course in the downloads
         waitFor(() -> "已下载".equals(((TextView) row(list, 0).findViewById(R.id.btn_courseMaterials_item_download)).getText().toString()), 10000);
         assertTrue(!row(list, 0).findViewById(R.id.btn_courseMaterials_item_download).isEnabled());
+        CommodityListActivity downloads = open(CommodityListActivity.class, router().build("/download/CommodityListActivity"));
+        waitFor(() -> shownText(downloads.getWindow().getDecorView(), "2025 自考本科 直播精讲班") != null, 5000); // kept under its course
     }
 
     /** S2: a lesson of a course not bought shows the error page; a bought lesson without handouts the empty page. */

@@ -26,7 +26,7 @@ import server.StudyCenterHandler;
 @Config(qualifiers = "h1600dp")
 public class FaceCourseTest extends StudyCenterTest {
 
-    /** C4: the day's face-to-face lesson and its materials; picking a lesson in the timetable returns its date to the calendar. */
+    /** C4: the day's face-to-face lesson, its materials and homework; picking a lesson in the timetable returns its date to the calendar. */
     @Test
     public void faceCourseDayMaterialsAndPickedLessonDate() {
         logIn();
@@ -41,6 +41,9 @@ public class FaceCourseTest extends StudyCenterTest {
         assertEquals("com.mirenor.librarys.study.ui.coursematerialsface.FaceCourseMaterialsActivity",
                 materials.getComponent().getClassName());
         assertEquals("9201", materials.getStringExtra("classplanliveid"));
+        click(rowOf(root, "第一讲 近代中国的历史任务").findViewById(R.id.course_calendar_tv_homework));
+        assertEquals("http://tiku-test.example/homework?classplanLiveId=9201&phaseId=3&courseFk=8201&face=1",
+                awaitStarted().getStringExtra("url"));
 
         click(calendar.findViewById(R.id.top_bar_iv_classTable));
         Intent forResult = awaitStarted();
