@@ -221,6 +221,16 @@ public abstract class AppTest {
         return dialog.getWindow().getDecorView();
     }
 
+    /** Opens the screen the app started (a file preview after 查看), as the device would. */
+    protected static android.app.Activity openStarted(Intent started) {
+        try {
+            Class<?> screen = Class.forName(started.getComponent().getClassName());
+            return Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), started).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The device is on this network (ConnectivityManager.TYPE_WIFI / TYPE_MOBILE), or on none (null). */
     protected static void network(Integer type) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -18,7 +18,7 @@ public class DownloadMaterial {
     private String subjectName;
     private String relativeId;
     private String relativeName;
-    private String parentId;
+    private String parentId = "0";
     private String parentName;
     private String teacherName;
     private String materialName;
