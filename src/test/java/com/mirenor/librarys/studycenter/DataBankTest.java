@@ -1,6 +1,7 @@
 package com.mirenor.librarys.studycenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.base.ui.filepre.TbsFilePreviewActivity;
 import com.mirenor.librarys.studycenter.ui.databank.DataBankActivity;
 import com.mirenor.librarys.studycenter.ui.databank.courselist.CourseListSimplifyActivity;
 
@@ -56,7 +58,11 @@ public class DataBankTest extends StudyCenterTest {
 
         click(rowOf(files, "第一章讲义.pdf").findViewById(R.id.btn_check_item_datalist));
         Intent preview = awaitStarted();
-        assertTrue(preview.getComponent().getClassName().endsWith("FilePreviewActivity"));
+        assertEquals(TbsFilePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertFalse(preview.getBooleanExtra("openFileOtherApp", true)); // a downloadable file
+        android.app.Activity shown = openStarted(preview);
+        assertEquals("文件预览", ((TextView) shown.findViewById(R.id.top_bar_tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.top_bar_tv_right).getVisibility());
         waitFor(() -> server.last("/api/downOrViewFile") != null, 5000);
         assertEquals("1011", server.last("/api/downOrViewFile").param("fileId"));
         assertEquals("0", server.last("/api/downOrViewFile").param("type"));

@@ -1,19 +1,21 @@
 package com.mirenor.librarys.studycenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mirenor.librarys.base.rxbus.RxBus;
+import com.mirenor.librarys.base.ui.filepre.ShareFilePreviewActivity;
 import com.mirenor.librarys.studycenter.ui.videoteaching.VideoTeachingFragment;
 import com.mirenor.librarys.studycenter.ui.videoteaching.downloadteaching.DownloadTeachingActivity;
 
@@ -27,7 +29,7 @@ import java.util.List;
 
 public class VideoTeachingTest extends StudyCenterTest {
 
-    /** C6: the handout page follows the video's progress, its taps seek the video, and one handout downloads. */
+    /** C6: the handout page follows the video's progress, its taps seek the video, and one handout downloads and opens under its name. */
     @Test
     public void handoutsFollowTheVideoAndDownload() throws Exception {
         logIn();
@@ -67,6 +69,11 @@ public class VideoTeachingTest extends StudyCenterTest {
         waitFor(() -> shownText(root, "第一章 函数、极限与连续 讲义.pdf") != null, 5000);
         click(rowOf(root, "第一章 函数、极限与连续 讲义.pdf").findViewById(R.id.ll_teaching_item));
         waitFor(() -> server.last("/handouts/9101.pdf") != null, 5000);
-        assertNotNull(awaitStarted());
+        Intent preview = awaitStarted();
+        assertEquals(ShareFilePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertFalse(preview.getBooleanExtra("openFileOtherApp", true));
+        android.app.Activity shown = openStarted(preview);
+        assertEquals("第一章 函数、极限与连续 讲义.pdf", ((TextView) shown.findViewById(R.id.top_bar_tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.top_bar_tv_right).getVisibility());
     }
 }

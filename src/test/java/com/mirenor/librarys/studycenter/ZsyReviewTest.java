@@ -10,9 +10,9 @@ import static com.mirenor.librarys.studycenter.ZsyCourseTest.answered;
 import static com.mirenor.librarys.studycenter.ZsyCourseTest.open;
 import static com.mirenor.librarys.studycenter.ZsyCourseTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.base.ui.filepre.TbsFilePreviewActivity;
 import com.mirenor.librarys.playback.ui.playback.PlayBackActivity;
 import com.mirenor.librarys.studycenter.ui.zsycourse.expandknow.ExpandKnowActivity;
 import com.mirenor.librarys.studycenter.ui.zsycourse.knowatlas.KnowAtlasActivity;
@@ -232,8 +233,11 @@ public class ZsyReviewTest extends StudyCenterTest {
         // adaptive lessons' materials are viewed, not downloaded
         assertEquals(View.GONE, rowOf(files, "Unit 3 讲义.pdf").findViewById(R.id.btn_courseMaterials_item_download).getVisibility());
         click(rowOf(files, "Unit 3 讲义.pdf").findViewById(R.id.btn_courseMaterials_item_check));
-        Intent preview = awaitStarted();
-        assertTrue(preview.getComponent().getClassName().endsWith("FilePreviewActivity"));
+        Intent preview = started(TbsFilePreviewActivity.class.getName());
         assertNotNull(awaitRequest(sent, "/zsy/5603-1.pdf"));
+        assertFalse(preview.getBooleanExtra("openFileOtherApp", true));
+        android.app.Activity shown = openStarted(preview);
+        assertEquals("文件预览", ((TextView) shown.findViewById(R.id.top_bar_tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.top_bar_tv_right).getVisibility());
     }
 }
