@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +40,9 @@ public class KnowledgeTest extends StudyTest {
         tap(list, row(list, 1).findViewById(R.id.study_include_item_rv_knowledgePoint));
         assertEquals("a1b2c3d4e5_1", started("RecordFullScreenActivity").getStringExtra("record_vid"));
         tap(list, row(list, 2).findViewById(R.id.study_include_item_rv_knowledgePoint));
-        assertEquals(1536, new File(started("TbsFilePreviewActivity").getStringExtra("filePath")).length());
+        Intent slides = started("TbsFilePreviewActivity");
+        assertEquals(1536, new File(slides.getStringExtra("filePath")).length());
+        assertEquals("文件预览", ((TextView) openStarted(slides).findViewById(R.id.top_bar_tv_title)).getText().toString());
         tap(list, row(list, 3).findViewById(R.id.study_include_item_rv_knowledgePoint));
         assertEquals("http://tiku-test.example/exam?examUUID=ex9101", started("QsBankX5Activity").getStringExtra("url"));
     }

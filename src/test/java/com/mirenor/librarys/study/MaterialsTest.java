@@ -10,11 +10,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.mirenor.librarys.base.arouter.provider.DownloadService;
+import com.mirenor.librarys.base.ui.view.indicator.view.indicator.Indicator;
 import com.mirenor.librarys.download.ui.commoditylist.CommodityListActivity;
+import com.mirenor.librarys.download.ui.courselist.CourseListActivity;
 import com.mirenor.librarys.study.ui.coursematerials.CourseMaterialsActivity;
 import com.mirenor.librarys.study.ui.coursematerialsface.FaceCourseMaterialsActivity;
 
@@ -41,7 +46,7 @@ public class MaterialsTest extends StudyTest {
         return list;
     }
 
-    /** S2: the lesson's handouts and its article are listed; a handout opens downloaded, the article opens as a page. */
+    /** S2: the lesson's handouts and its article are listed; a handout opens downloaded in the preview (and from there in another app), the article as a page; downloaded, it sits under its lesson in the course's 讲义. */
     @Test
     public void handoutsOpenDownloaded() throws Exception {
         logIn(1001);
@@ -56,6 +61,14 @@ public class MaterialsTest extends StudyTest {
         Intent preview = started("TbsFilePreviewActivity");
         assertEquals(3072, new File(preview.getStringExtra("filePath")).length());
         assertEquals("已下载", ShadowToast.getTextOfLatestToast());
+        Activity shown = openStarted(preview);
+        assertEquals("文件预览", ((TextView) shown.findViewById(R.id.top_bar_tv_title)).getText().toString());
+        click(shown.findViewById(R.id.top_bar_tv_right)); // 其他应用打开
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", view.getType());
+        assertEquals(3072, shown.getContentResolver().openFileDescriptor(view.getData(), "r").getStatSize());
 
         click(row(list, 1).findViewById(R.id.rv_courseMaterials_item_parent));
         assertEquals("http://h5-test.example/article/9102", started("WebviewX5Activity").getStringExtra("url"));
@@ -68,6 +81,18 @@ public class MaterialsTest extends StudyTest {
         assertTrue(!row(list, 0).findViewById(R.id.btn_courseMaterials_item_download).isEnabled());
         CommodityListActivity downloads = open(CommodityListActivity.class, router().build("/download/CommodityListActivity"));
         waitFor(() -> shownText(downloads.getWindow().getDecorView(), "2025 自考本科 直播精讲班") != null, 5000); // kept under its course
+
+        click(row(downloads.findViewById(R.id.rv_download_commodity), 0));
+        CourseListActivity course = show(CourseListActivity.class, started("CourseListActivity"));
+        waitFor(() -> shownText(course.getWindow().getDecorView(), "讲义") != null, 5000);
+        click(((Indicator) course.findViewById(R.id.tab_course_type)).getItemView(1));
+        ((TabLayout) course.findViewById(R.id.tab_class_info_type)).getTabAt(2).select(); // 后习: the class handouts
+        RecyclerView handouts = ((FragmentPagerAdapter) ((ViewPager) course.findViewById(R.id.vp_class_info)).getAdapter()).getItem(2)
+                .getView().findViewById(R.id.rv_content);
+        waitFor(() -> handouts.getChildCount() > 0, 5000);
+        assertEquals("第二章 导数与微分", ((TextView) row(handouts, 0).findViewById(R.id.tv_item_name)).getText().toString()); // the lesson on top, no chapter row above it
+        click(row(handouts, 0));
+        assertEquals("第二章 导数与微分 课件.pdf", ((TextView) row(handouts, 1).findViewById(R.id.tv_item_name)).getText().toString());
     }
 
     /** S2: a lesson of a course not bought shows the error page; a bought lesson without handouts the empty page. */
@@ -95,7 +120,9 @@ public class MaterialsTest extends StudyTest {
         RecyclerView list = list(screen, 1);
         assertEquals("报考须知.pdf", ((TextView) row(list, 0).findViewById(R.id.tv_courseMaterials_item_title)).getText().toString());
         click(row(list, 0).findViewById(R.id.btn_courseMaterials_item_check));
-        assertEquals(512, new File(started("TbsFilePreviewActivity").getStringExtra("filePath")).length());
+        Intent preview = started("TbsFilePreviewActivity");
+        assertEquals(512, new File(preview.getStringExtra("filePath")).length());
+        assertEquals("文件预览", ((TextView) openStarted(preview).findViewById(R.id.top_bar_tv_title)).getText().toString());
         synchronized (server) {
             assertTrue(server.received.subList(asked, server.received.size()).stream().noneMatch(call -> call.url.host().equals("study-test.example")));
         }

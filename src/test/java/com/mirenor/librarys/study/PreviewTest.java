@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,12 +47,16 @@ public class PreviewTest extends StudyTest {
         click(row(difficult, 1).findViewById(R.id.study_include_item_rv_knowledgePoint));
         assertEquals("a1b2c3d4e5_2", started("RecordFullScreenActivity").getStringExtra("record_vid"));
         click(row(difficult, 2).findViewById(R.id.study_include_item_rv_knowledgePoint));
-        assertEquals(1024, new File(started("TbsFilePreviewActivity").getStringExtra("filePath")).length());
+        Intent point = started("TbsFilePreviewActivity");
+        assertEquals(1024, new File(point.getStringExtra("filePath")).length());
+        assertEquals("文件预览", ((TextView) openStarted(point).findViewById(R.id.top_bar_tv_title)).getText().toString());
         click(row(difficult, 3).findViewById(R.id.study_include_item_rv_knowledgePoint));
         assertEquals("http://tiku-test.example/exam?examUUID=ex9103", started("QsBankX5Activity").getStringExtra("url"));
 
         click(row(analysis, 0).findViewById(R.id.study_include_item_btn_knowledgePoint_materialsView));
-        assertEquals(2048, new File(started("TbsFilePreviewActivity").getStringExtra("filePath")).length());
+        Intent file = started("TbsFilePreviewActivity");
+        assertEquals(2048, new File(file.getStringExtra("filePath")).length());
+        assertEquals("文件预览", ((TextView) openStarted(file).findViewById(R.id.top_bar_tv_title)).getText().toString());
         ((DownloadService) router().build("/download/DownloadService").navigation()).initDownload(); // as the main tabs do
         click(row(analysis, 0).findViewById(R.id.study_include_item_btn_knowledgePoint_materialsDownload));
         waitFor(() -> "已下载".equals(((TextView) row(analysis, 0).findViewById(R.id.study_include_item_btn_knowledgePoint_materialsDownload)).getText().toString()), 10000);
