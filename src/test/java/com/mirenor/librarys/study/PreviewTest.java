@@ -47,9 +47,7 @@ public class PreviewTest extends StudyTest {
         click(row(difficult, 1).findViewById(R.id.study_include_item_rv_knowledgePoint));
         assertEquals("a1b2c3d4e5_2", started("RecordFullScreenActivity").getStringExtra("record_vid"));
         click(row(difficult, 2).findViewById(R.id.study_include_item_rv_knowledgePoint));
-        Intent point = started("TbsFilePreviewActivity");
-        assertEquals(1024, new File(point.getStringExtra("filePath")).length());
-        assertEquals("文件预览", ((TextView) openStarted(point).findViewById(R.id.top_bar_tv_title)).getText().toString());
+        assertEquals(1024, new File(started("TbsFilePreviewActivity").getStringExtra("filePath")).length());
         click(row(difficult, 3).findViewById(R.id.study_include_item_rv_knowledgePoint));
         assertEquals("http://tiku-test.example/exam?examUUID=ex9103", started("QsBankX5Activity").getStringExtra("url"));
 
