@@ -79,13 +79,15 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         assertEquals("cp1", offline.getCourse().getSubjectId());
     }
 
-    /** A recorded course's lessons sit under their chapter; a tap on a lesson plays it full screen from the download. */
+    /** A recorded course's lessons, and on the handout tab their handouts, sit under their chapter; a tap on a lesson plays it full screen from the download. */
     @Test
     public void recordedLessonsSitUnderTheirChapterAndPlayFullScreen() {
         DownloadService service = engines();
         DownloadCourse recorded = recordCourse("c2", "高数录播课", "s2", "高等数学（一）");
-        finished("a1b2c3d4e5_1", () -> service.download(lesson("a1b2c3d4e5_1", "r1", "ch1", "第一章 函数", "函数与极限", 1, recorded), recorded));
+        DownloadRecord first = lesson("a1b2c3d4e5_1", "r1", "ch1", "第一章 函数", "函数与极限", 1, recorded);
+        finished("a1b2c3d4e5_1", () -> service.download(first, recorded));
         finished("a1b2c3d4e5_2", () -> service.download(lesson("a1b2c3d4e5_2", "r2", "ch1", "第一章 函数", "导数与微分", 2, recorded), recorded));
+        finished(MATERIAL_URL, () -> service.download(handout(MATERIAL_URL, "函数与极限 讲义.pdf", first, recorded), recorded));
 
         CourseListActivity screen = openCourse(recorded);
         waitFor(() -> shownText(screen, "第一章 函数") != null, 5000);
@@ -99,6 +101,14 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         assertEquals("com.mirenor.librarys.record.ui.record.recordfullscreen.RecordFullScreenActivity", intent.getComponent().getClassName());
         assertEquals("a1b2c3d4e5_2", JsonUtils.jsonToBean(intent.getStringExtra("downloadRecord"), DownloadRecord.class).getVid());
         assertEquals("s2", JsonUtils.jsonToBean(intent.getStringExtra("downloadCourse"), DownloadCourse.class).getSubjectId());
+
+        click(((Indicator) screen.findViewById(R.id.tab_course_type)).getItemView(1));
+        View handouts = page(screen.findViewById(R.id.vp_class_info), 0);
+        waitFor(() -> shownText(handouts, "第一章 函数") != null, 5000);
+        assertNull(shownText(handouts, "函数与极限"));
+        click(row(shownText(handouts, "第一章 函数")));
+        click(row(shownText(handouts, "函数与极限")));
+        assertNotNull(shownText(handouts, "函数与极限 讲义.pdf"));
     }
 
     /** Edit, select all and delete (after the confirmation) remove the downloads and their files; the emptied commodity says so. */
@@ -173,8 +183,8 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         openGroup(materials, "第一章 资料");
         click(row(shownText(screen, "第一章讲义.pdf")));
         Intent preview = awaitStarted();
-        assertEquals("com.mirenor.librarys.base.ui.filepre.TbsFilePreviewActivity", preview.getComponent().getClassName());
         assertEquals(4096, new File(preview.getStringExtra("filePath")).length());
+        assertEquals("文件预览", ((TextView) openStarted(preview).findViewById(R.id.top_bar_tv_title)).getText().toString());
 
         assertTrue(new File(service.queryDownloadMaterial(words, "cp1", "f1", OWNER).getLocalPath()).delete());
         click(row(shownText(screen, "词汇表.docx")));
@@ -207,7 +217,7 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         assertNull(service.queryDownloadMaterial(words, "cp1", "f1", OWNER));
     }
 
-    /** A live course's handouts sit on the page of their kind: review, preview or after class. */
+    /** A live course's handouts sit on the page of their kind (review, preview or after class), in top-level lesson groups. */
     @Test
     public void handoutsSitOnThePageOfTheirKind() {
         DownloadService service = engines();
@@ -236,9 +246,10 @@ public class CourseDownloadsTest extends DownloadTestSupport {
                 : ((FragmentStatePagerAdapter) adapter).getItem(index)).getView();
     }
 
-    /** Shows a group's documents: taps the chapter row it is folded into (the list's first), then the group. */
+    /** Shows a group's documents: the group is the list's first row (top level, under no chapter); a tap unfolds it. */
     private static void openGroup(View page, String group) {
-        click(((RecyclerView) page.findViewById(R.id.rv_content)).getChildAt(0));
-        click(row(shownText(page, group)));
+        View first = ((RecyclerView) page.findViewById(R.id.rv_content)).getChildAt(0);
+        assertEquals(group, ((TextView) first.findViewById(R.id.tv_item_name)).getText().toString());
+        click(first);
     }
 }

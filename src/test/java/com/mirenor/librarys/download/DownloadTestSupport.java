@@ -152,6 +152,15 @@ abstract class DownloadTestSupport extends AppTest {
         return material;
     }
 
+    /** A recorded lesson's handout, as CourseMaterialsPresenter.getDownloadMaterial builds it from the lesson's record (录播课程: kind 0). */
+    static DownloadMaterial handout(String url, String name, DownloadRecord lesson, DownloadCourse course) {
+        DownloadMaterial material = material(url, name, 0, 0, lesson.getRecordId(), lesson.getTitle(), course);
+        material.setTeacherName(lesson.getTeacherName());
+        material.setParentName(lesson.getName());
+        material.setParentId(lesson.getParentId());
+        return material;
+    }
+
     /** Runs the started download until its engine reports it finished or failed; returns its task. */
     static DownloadRequest finished(String url, Runnable start) {
         DownloadRequest[] done = new DownloadRequest[1];
