@@ -216,6 +216,9 @@ public class WebviewTest extends AppTest {
         assertTrue(started(preview).endsWith("TbsFilePreviewActivity"));
         assertEquals(4096, new File(preview.getStringExtra("filePath")).length());
         assertEquals("/materials/gaoshu-ch1.pdf", server.last("gaoshu-ch1.pdf").url.encodedPath());
+        Activity file = openStarted(preview);
+        assertEquals("文件预览", title(file));
+        assertEquals(!preview.getBooleanExtra("openFileOtherApp", false), text(file.getWindow().getDecorView(), "其他应用打开").isShown());
 
         page(web).pushEntryToHistory("http://h5-test.example/news/1");
         follow(web, "http://h5-test.example/news/2");
@@ -516,6 +519,9 @@ public class WebviewTest extends AppTest {
         next = awaitStarted();
         assertTrue(started(next).endsWith("TbsFilePreviewActivity"));
         assertEquals(2048, new File(next.getStringExtra("filePath")).length());
+        Activity material = openStarted(next);
+        assertEquals("文件预览", title(material));
+        assertFalse(text(material.getWindow().getDecorView(), "其他应用打开").isShown());
 
         JsonObject x5 = prompt(web, "{\"path\":\"webview/checkX5Ver\"}");
         assertEquals(3, x5.getAsJsonObject("data").get("loadX5Success").getAsInt());
