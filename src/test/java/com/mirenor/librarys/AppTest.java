@@ -79,6 +79,10 @@ public abstract class AppTest {
         java.lang.reflect.Field im = ImHelper.class.getDeclaredField("ourInstance");
         im.setAccessible(true);
         im.set(null, null);
+        // material downloads keep the last storage kind: the next test's app starts without one
+        java.lang.reflect.Field kind = com.mirenor.librarys.base.utils.DownLoadUtils.class.getDeclaredField("dataDownLoadType");
+        kind.setAccessible(true);
+        kind.set(null, null);
         ARouter.getInstance().destroy();
     }
 

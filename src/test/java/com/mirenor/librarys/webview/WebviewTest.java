@@ -218,7 +218,7 @@ public class WebviewTest extends AppTest {
         assertEquals("/materials/gaoshu-ch1.pdf", server.last("gaoshu-ch1.pdf").url.encodedPath());
         Activity file = openStarted(preview);
         assertEquals("文件预览", title(file));
-        assertEquals(!preview.getBooleanExtra("openFileOtherApp", false), text(file.getWindow().getDecorView(), "其他应用打开").isShown());
+        assertTrue(text(file.getWindow().getDecorView(), "其他应用打开").isShown());
 
         page(web).pushEntryToHistory("http://h5-test.example/news/1");
         follow(web, "http://h5-test.example/news/2");
