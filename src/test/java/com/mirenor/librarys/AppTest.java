@@ -83,6 +83,10 @@ public abstract class AppTest {
         java.lang.reflect.Field kind = com.mirenor.librarys.base.utils.DownLoadUtils.class.getDeclaredField("dataDownLoadType");
         kind.setAccessible(true);
         kind.set(null, null);
+        // the file provider keeps the first test's folders as its roots: the next test's app reads its own
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         ARouter.getInstance().destroy();
     }
 
