@@ -23,7 +23,6 @@ import com.mirenor.librarys.base.bean.em.CourseMaterialsTypeEnum;
 import com.mirenor.librarys.base.bean.em.VedioTypeEnum;
 import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.record.ui.record.RecordActivity;
-import com.mirenor.librarys.study.ui.coursematerials.CourseMaterialsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -139,7 +138,7 @@ public class RecordCourseTest extends RecordTest {
         assertEquals("8301", materials.getStringExtra("subjectId"));
         assertEquals(CourseMaterialsTypeEnum.录播课程.ordinal(), materials.getIntExtra("filetype", -1));
         assertTrue(materials.getStringExtra("downloadRecord").contains("\"recordId\":\"5301\""));
-        View shown = Robolectric.buildActivity(CourseMaterialsActivity.class, materials).setup().get().getWindow().getDecorView();
+        View shown = openStarted(materials).getWindow().getDecorView();
         waitFor(() -> shownText(shown, "1.1 函数的概念 讲义.pdf") != null, 5000);
     }
 
