@@ -21,10 +21,8 @@ public class StateViewHelper {
             if (stateView == null)
                 return false;
         }
-        ViewGroup.LayoutParams params = content.getLayoutParams();
-        if (params == null)
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // Width and height are forced to fill the container even when its own params are reused.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        // Width and height are forced to fill the container; the container's own params are left untouched.
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         // Adds the view only when it is neither in this container nor attached elsewhere, so a
