@@ -61,6 +61,9 @@ public class UserInfoHelperImpl extends AbstractUserInfoHelper {
         if (saveUserInfo==null)
             saveUserInfo = new SaveBaseUserInfo();
         copyUser(saveUserInfo, this.user);
+        access_token = null;
+        user_id = 0;
+        SSO_id = 0;
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         String user_data = Base64Utils.saveObjectToXml(saveUserInfo);
         // apply() writes asynchronously. The database copy below acts as a second source.
@@ -149,8 +152,8 @@ public class UserInfoHelperImpl extends AbstractUserInfoHelper {
 
     @Override
     public String getAccess_token(){
-        // The value is cached after first read and reset only in onUnAuthenticated. A later
-        // setUserInfo does not refresh it.
+        // The value is cached after first read and reset whenever setUserInfo or
+        // onUnAuthenticated runs.
         if (TextUtils.isEmpty(access_token) && isLogin()){
             access_token = getUserInfo().getAccess_token();
         }
