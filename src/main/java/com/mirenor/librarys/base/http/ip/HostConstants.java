@@ -64,7 +64,7 @@ public interface HostConstants {
     String DEVELOP_KNOWLEDGE = "http://wiki-test.example/";
     String TEST_KNOWLEDGE = "http://wiki-test.example/";
     String PRERELEASE_KNOWLEDGE = "http://wiki-test.example/";
-    String PRODUCTION_KNOWLEDGE = "http://wiki.example/";
+    String PRODUCTION_KNOWLEDGE = "https://wiki.example/";
 
     String DEVELOP_ONLINESCHOOL = "http://school-test.example/";
     String TEST_ONLINESCHOOL = "http://school-test.example/";
