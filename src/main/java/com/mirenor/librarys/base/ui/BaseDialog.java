@@ -28,10 +28,12 @@ public abstract class BaseDialog extends Dialog {
         // 低版本系统隐藏标题分割线
         if (Build.VERSION.SDK_INT < 21) {
             // Only below API 21; if the system has no such divider, findViewById returns null and
-            // the next line throws.
+            // nothing is changed.
             int dividerId = mContext.getResources().getIdentifier("android:id/titleDivider", null, null);
             View dividerView = this.findViewById(dividerId);
-            dividerView.setBackgroundResource(android.R.color.transparent);
+            if (dividerView != null) {
+                dividerView.setBackgroundResource(android.R.color.transparent);
+            }
         }
     }
 
