@@ -18,8 +18,8 @@ public abstract class BaseRxPresenterImpl<T extends BaseView> implements BasePre
     //View接口
     protected T mView;
     /**
-     * A new RxManage is made on each attach; detachView clears it, so attach and detach must
-     * alternate.
+     * A new RxManage is made on each attach, after the previous one is cleared; detachView
+     * clears it too.
      */
     protected RxManage rxManage;
 
@@ -30,6 +30,9 @@ public abstract class BaseRxPresenterImpl<T extends BaseView> implements BasePre
     public void attachView(T rootView) {
         this.mView = rootView;
         //管理RxBus
+        if (rxManage != null) {
+            rxManage.clear();
+        }
         rxManage = new RxManage();
         // Registers the login-state listener on every attach.
         loginStateManage();
