@@ -55,7 +55,7 @@ public class PhoneEditText extends EditText {
                 // Caret goes after the changed char; a space at start means one more step when
                 // typing and one back when deleting.
                 int index = start + 1;
-                if (sb.charAt(start) == ' ') {
+                if (start < sb.length() && sb.charAt(start) == ' ') {
                     if (lengthBefore == 0) {
                         index++;
                     } else {
@@ -68,14 +68,13 @@ public class PhoneEditText extends EditText {
                 }
 
                 setText(sb.toString());
-                setSelection(index);
-                // First reformat only: put the caret at the end, adding one slot per separator,
-                // e.g. length 9 gives 11.
+                setSelection(Math.min(index, sb.length()));
+                // First reformat only: put the caret at the end.
                 if (!flag) {
                     if (text.length() >= 8) {
-                        setSelection(text.length() + 2);
+                        setSelection(Math.min(text.length() + 2, sb.length()));
                     } else if (text.length() >= 4) {
-                        setSelection(text.length() + 1);
+                        setSelection(Math.min(text.length() + 1, sb.length()));
                     }
                     flag = true;
                 }
