@@ -129,8 +129,12 @@ public class SampleDialog extends BaseCenterDialog {
      * @func   设置显示右侧信息
      */
     public void setTvRightString(String data){
+        this.rightStr = data;
         if(sampleDialogTvRight != null){
             sampleDialogTvRight.setText(data);
+            int visibility = TextUtils.isEmpty(data) ? View.GONE : View.VISIBLE;
+            sampleDialogTvRight.setVisibility(visibility);
+            sampleDialogViewFengexian.setVisibility(visibility);
         }
     }
 
