@@ -55,7 +55,14 @@ public class TimePickerView {
             if (options.customListener != null) {
                 options.customListener.customLayout(contentView);
             }
-            timePicker = (LinearLayout) contentView.findViewById(R.id.timepicker);
+            View container = contentView.findViewById(R.id.timepicker);
+            if (container instanceof LinearLayout) {
+                timePicker = (LinearLayout) container;
+            } else {
+                timePicker = new LinearLayout(context);
+                ((ViewGroup) container).addView(timePicker, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
         } else {
             LinearLayout root = new LinearLayout(context);
             root.setOrientation(LinearLayout.VERTICAL);
