@@ -84,7 +84,7 @@ public class NotifyUtils {
         int nProgress = (int) (progress / 100);
         builder.setSmallIcon(icon);
         builder.setContentTitle(title);
-        if (nProgress != 0) {
+        if (nProgress != 0 && nTotal > 0) {
             builder.setContentText("当前已下载" + (nProgress * 100 / nTotal) + "%");
         } else {
             builder.setContentText("当前已下载0%");
