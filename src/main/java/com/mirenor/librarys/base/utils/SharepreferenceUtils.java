@@ -154,11 +154,13 @@ public class SharepreferenceUtils {
             mEditor.putLong(key, (Long) value).commit();
         } else if (value instanceof Float) {
             mEditor.putFloat(key, (Float) value).commit();
+        } else if (value instanceof Double) {
+            mEditor.putFloat(key, ((Double) value).floatValue()).commit();
         } else {
             if (value instanceof String) {
                 mEditor.putString(key, (String) value).commit();
             } else {
-                // Objects of other types, Double included, are stored as their toString(); reading
+                // Objects of other types are stored as their toString(); reading
                 // them back gives a String.
                 mEditor.putString(key, value.toString()).commit();
             }
