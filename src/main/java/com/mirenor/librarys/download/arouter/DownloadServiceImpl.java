@@ -106,9 +106,8 @@ public class DownloadServiceImpl implements DownloadService {
         }
         for (DownloadPlayback download : downloadPlaybackList) {
             if (download.getDownloadStatus() == DownloadStatus.SUCCESS.getStatus()) {
-                // Unlike hasDownloaded, an empty local path is not checked first and goes straight
-                // to File.
-                if (!new File(download.getLocalPath()).exists()) {
+                // As in hasDownloaded, an empty local path is treated the same as a missing file.
+                if (TextUtils.isEmpty(download.getLocalPath()) || !new File(download.getLocalPath()).exists()) {
                     DBHelper.getInstance(context).deleteDownloadPlayback(download);
                     return null;
                 } else {
@@ -129,7 +128,7 @@ public class DownloadServiceImpl implements DownloadService {
         }
         for (DownloadRecord download : downloadRecordList) {
             if (download.getDownloadStatus() == DownloadStatus.SUCCESS.getStatus()) {
-                if (!new File(download.getLocalPath()).exists()) {
+                if (TextUtils.isEmpty(download.getLocalPath()) || !new File(download.getLocalPath()).exists()) {
                     DBHelper.getInstance(context).deleteDownloadRecord(download);
                     return null;
                 } else {
