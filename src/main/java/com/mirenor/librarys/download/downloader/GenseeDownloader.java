@@ -430,7 +430,7 @@ public class GenseeDownloader extends AbstractDownloader implements VodDownLoade
                 DownloadRequest task = findDownloadRequest(downloadId);
                 // Only a waiting task moves to READY; a task already running or stopped keeps its
                 // state.
-                if (task.getStatus() == DownloadStatus.WAITING) {
+                if (task != null && task.getStatus() == DownloadStatus.WAITING) {
                     onStatusChange(downloadStateChangeListenerList, task, DownloadStatus.READY);
                 }
             }
@@ -510,8 +510,10 @@ public class GenseeDownloader extends AbstractDownloader implements VodDownLoade
                 DownloadRequest request = findDownloadRequest(downloadId);
                 // The local path is set before the SUCCESS status change so that listeners and
                 // saves see it.
-                request.getRecord().setLocalPath(filePath);
-                onStatusChange(downloadStateChangeListenerList, request, DownloadStatus.SUCCESS);
+                if (request != null) {
+                    request.getRecord().setLocalPath(filePath);
+                    onStatusChange(downloadStateChangeListenerList, request, DownloadStatus.SUCCESS);
+                }
 
                 start(findNextWaitingDownloadRequest());
             }
