@@ -137,6 +137,9 @@ public class VideoListFragment extends BaseCourseFragment<VideoListPresenter> im
      */
     public void onCourseChanged(DownloadCourse downloadCourse) {
         this.course = downloadCourse;
+        if (getArguments() != null) {
+            getArguments().putString("downloadCourse", JsonUtils.BeanTojson(downloadCourse, DownloadCourse.class));
+        }
         if (isAdded()) {
             mPresenter.loadData(course.getOwnerId(), course.getSubjectId(), course.getCourseType());
         }
@@ -351,6 +354,7 @@ public class VideoListFragment extends BaseCourseFragment<VideoListPresenter> im
      * expandable groups are not visited here.
      */
     private void onItemChanged(DownloadRequest request) {
+        synchronized (videoList) {
         for (MultiItemEntity video : videoList) {
             if (video.getItemType() != 1) {
                 continue;
@@ -377,6 +381,7 @@ public class VideoListFragment extends BaseCourseFragment<VideoListPresenter> im
                 }
             }
 
+        }
         }
         mAdapter.notifyDataSetChanged();
     }
