@@ -92,7 +92,7 @@ public class EvaluateDragView extends RelativeLayout implements View.OnTouchList
                 // Movement counts as a drag only once the finger has moved past the touch slop
                 // from where it went down, measured in view-local coordinates; smaller jitter
                 // falls through so a tap still reaches the click handling.
-                if (Math.abs(event.getX() - mTouchX) > mTouchSlop || Math.abs(event.getY() - mTouchY) > mTouchSlop){
+                if (isMove || Math.abs(event.getX() - mTouchX) > mTouchSlop || Math.abs(event.getY() - mTouchY) > mTouchSlop){
                     isMove = true;
                     // Deltas use raw screen coordinates, because local coordinates shift as soon
                     // as the view itself is moved by layout().
