@@ -275,18 +275,22 @@ public class ImHelper {
               // A reply with no user or with _id 0 counts as an invalid token and goes through
               // onError, which also releases the semaphore.
               if (user != null && user.get_id() != 0) {
+                int previousId = ImHelper.this.user != null ? ImHelper.this.user.get_id() : 0;
                 info.set_id(user.get_id());
                 info.setNick_name(user.getNick_name());
                 info.setPriv(user.getPriv());
                 info.setInitKuaida(1);
                 sharepreferenceUtils.put(SP_IM_USER_KEY, JsonUtils.BeanTojson(info, ImUser.class));
                 sharepreferenceUtils.commit();
-                // The old per-user database is reset before a new one keyed by the returned _id is
-                // opened, so messages of a previous account do not carry over.
-                if (dbHelper != null) {
-                  dbHelper.resetDataBase();
+                // When the returned _id differs from the previous account, the old per-user database is
+                // reset before a new one keyed by the returned _id is opened, so messages of a previous
+                // account do not carry over.
+                if (dbHelper == null || previousId != user.get_id()) {
+                  if (dbHelper != null) {
+                    dbHelper.resetDataBase();
+                  }
+                  dbHelper = new MsgDbHelper(app, user.get_id());
                 }
-                dbHelper = new MsgDbHelper(app, user.get_id());
                 if (listener != null) {
                   listener.onLoginSuccess(info);
                 }
