@@ -165,12 +165,12 @@ public class ImService extends Service {
     };
 
     /**
-     * Shows the notification and then calls stopForeground on every tick of the interval; the
-     * subscription is never kept or disposed, so it runs until the process ends.
+     * Shows the notification and then calls stopForeground once after showDivider ms; the
+     * subscription is not kept and ends after its single tick.
      */
     private void showForeground(long showDivider) {
         startForeground(NOTIFY_ID, notification);
-        Observable.interval(showDivider, TimeUnit.MILLISECONDS)
+        Observable.timer(showDivider, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
@@ -272,9 +272,8 @@ public class ImService extends Service {
             CharSequence name = getString(R.string.app_name);
             String description = getString(R.string.app_name);
 
-            // High importance, with vibration and lights turned off, and sound set to null in the
-            // builder.
-            int importance = NotificationManager.IMPORTANCE_HIGH;
+            // Low importance, so no sound or heads-up, with vibration and lights turned off.
+            int importance = NotificationManager.IMPORTANCE_LOW;
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, name, importance);
             channel.setDescription(description);
             channel.enableVibration(false);
@@ -477,6 +476,14 @@ public class ImService extends Service {
 
         if (timeDisposable != null) {
             timeDisposable.dispose();
+        }
+
+        if (stopForegroundDisposable != null) {
+            stopForegroundDisposable.dispose();
+        }
+
+        if (mWebSocket != null) {
+            mWebSocket.cancel();
         }
 
         try {
