@@ -43,8 +43,8 @@ public abstract class ImWebSocketListener extends WebSocketListener {
 
     private WebSocket webSocket;
     /**
-     * Holds payloads sent while disconnected; they are sent again on open but are only removed by
-     * onLogout.
+     * Holds messages sent while disconnected; they are sent on open and removed once sent, or
+     * cleared by onLogout.
      */
     private ConcurrentLinkedQueue<String> messageQueue = new ConcurrentLinkedQueue<>();
     private boolean isConnected;
@@ -95,8 +95,8 @@ public abstract class ImWebSocketListener extends WebSocketListener {
             sb.append("Origin: " + origin.toString() + "\r\n");
             sb.append("Sec-WebSocket-Key: " + secret + "\r\n");
             sb.append("Sec-WebSocket-Version: 13\r\n");
-            // This handshake text is sent as an ordinary message on the already-open socket.
-            webSocket.send(sb.toString());
+            // OkHttp has already done the handshake; this text is only logged.
+            LogUtils.e(TAG, "handshake: " + sb.toString());
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
@@ -104,11 +104,12 @@ public abstract class ImWebSocketListener extends WebSocketListener {
         isConnected = true;
         this.webSocket = webSocket;
 
-        // Queued payloads are sent raw, without the type/ack prefix that sendMessage adds.
+        // Queued messages already carry the type/ack prefix that sendMessage adds.
         if (!messageQueue.isEmpty()) {
             Iterator<String> iterator = messageQueue.iterator();
             while (iterator.hasNext()) {
                 webSocket.send(iterator.next());
+                iterator.remove();
             }
         }
         onConnected();
@@ -216,6 +217,7 @@ public abstract class ImWebSocketListener extends WebSocketListener {
 
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
+        webSocket.close(1000, null);
     }
 
     @Override
@@ -258,7 +260,7 @@ public abstract class ImWebSocketListener extends WebSocketListener {
         //聊天需要第三个参数为 “” 否则接收不到
         if (webSocket != null && isConnected) {
             LogUtils.e(TAG, "sendMessage: " + format);
-                // The ack number goes up only for messages sent right away, not for queued ones.
+                // The ack number goes up for messages sent right away and for queued ones.
                 ++ack;
 
             webSocket.send(String.format(
@@ -268,7 +270,12 @@ public abstract class ImWebSocketListener extends WebSocketListener {
                     "",
                     format ));
         } else {
-            messageQueue.add(format);
+            messageQueue.add(String.format(
+                    MSG_FORMATTER,
+                    type_code,
+                    String.format(ackFormatter, ++ack),
+                    "",
+                    format ));
         }
     }
 
