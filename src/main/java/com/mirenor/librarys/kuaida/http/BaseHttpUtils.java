@@ -499,13 +499,19 @@ public class BaseHttpUtils {
                         // IM user's name and picture, so the listener receives a bean matching the
                         // sent one.
                         ChatBean chatBean = response.body().getData();
-                        // A null data field, or no logged-in IM user, makes these calls throw
-                        // inside onSuccess.
+                        // A null data field is reported through onError; the IM user's name and
+                        // picture are set only when an IM user is logged in.
+                        if (chatBean == null) {
+                            onError(response);
+                            return;
+                        }
                         chatBean.setMsgId(bean.getMsgId());
                         chatBean.setFromId(bean.getFromId());
                         chatBean.setToId(bean.getToId());
-                        chatBean.setUser_name(ImHelper.getInstance().getUser().getNick_name());
-                        chatBean.setUser_pic(ImHelper.getInstance().getUser().getAvatar());
+                        if (ImHelper.getInstance().getUser() != null) {
+                            chatBean.setUser_name(ImHelper.getInstance().getUser().getNick_name());
+                            chatBean.setUser_pic(ImHelper.getInstance().getUser().getAvatar());
+                        }
 
                         if (myResponse != null) {
                             myResponse.onSuccess(chatBean);
