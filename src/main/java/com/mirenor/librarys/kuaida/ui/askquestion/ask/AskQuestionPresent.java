@@ -95,8 +95,10 @@ public class AskQuestionPresent extends BaseRxPresenterImpl<AskQuestionContract.
         if (channel_type > 0) {
             String tk_content = bundle.getString("tk_content");
             String tk_pic = bundle.getString("tk_pic");
-            // tk_pic can be null here; getTurePicList would then throw on obj.toString().
-            picList.add(0, tk_pic);
+            // tk_pic can be null here; it is then left out so getTurePicList never meets a null.
+            if (tk_pic != null) {
+                picList.add(0, tk_pic);
+            }
             getTurePicList();
             mView.setContent(tk_content);
 
@@ -364,6 +366,7 @@ public class AskQuestionPresent extends BaseRxPresenterImpl<AskQuestionContract.
 
             @Override
             public void onError(String errorMsg) {
+                mView.showPutQsResult(false, errorMsg);
             }
         });
     }
@@ -410,6 +413,7 @@ public class AskQuestionPresent extends BaseRxPresenterImpl<AskQuestionContract.
 
             @Override
             public void onError(String errorMsg) {
+                mView.showPutQsResult(false, errorMsg);
             }
         });
 
