@@ -105,8 +105,10 @@ public class TiKuSimilarQuestionPresent extends BaseRxPresenterImpl<TiKuSimilarQ
                     return;
 
                 }
-                // A null list skips formatting but still reaches addAll and size below, which
-                // would then throw.
+                // A null list is handled as an empty page.
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 if (list != null && !list.isEmpty()) {
                     formatData(list);
                 }
