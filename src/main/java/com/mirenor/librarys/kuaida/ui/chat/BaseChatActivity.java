@@ -530,8 +530,8 @@ public abstract class BaseChatActivity<T extends BaseChatPresenter> extends Base
 
     @Override
     public void bindData(List<ChatBean> chatBeans) {
-        // A new layout manager and adapter are made on every bind. Decoration and listeners are
-        // added again each time.
+        // A new layout manager and adapter are made on every bind. The divider and the item touch
+        // listener are added on the first bind only; the scroll listener is added again each time.
         mLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         chatRev.setLayoutManager(mLayoutManager);
 
@@ -597,15 +597,16 @@ public abstract class BaseChatActivity<T extends BaseChatPresenter> extends Base
         });
         chatRev.setAdapter(chatAdapter);
 
+        boolean firstBind = chatRev.getItemDecorationCount() == 0;
         ItemLineDividerDecoration itemLineDividerDecoration = new ItemLineDividerDecoration();
         itemLineDividerDecoration.setLineColor(getResources().getColor(R.color.base_bg_act_2));
         itemLineDividerDecoration.setHeight(DensityUtils.dp2px(mContext, 10));
-        chatRev.addItemDecoration(itemLineDividerDecoration);
+        if (firstBind) chatRev.addItemDecoration(itemLineDividerDecoration);
 
 
         // Picture taps open the image viewer. Voice taps download or play the clip for that
         // position.
-        chatRev.addOnItemTouchListener(new OnItemChildClickListener() {
+        if (firstBind) chatRev.addOnItemTouchListener(new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ChatBean chatBean = (ChatBean) adapter.getItem(position);
@@ -686,8 +687,7 @@ public abstract class BaseChatActivity<T extends BaseChatPresenter> extends Base
 
         if (refreshDataEnumId == RefreshDataEnum.普通.ordinal()) {
             setUnreadMsg();
-            // Also reached on a normal refresh, and reads the last item without checking whether
-            // the list is empty.
+            // Also reached on a normal refresh.
             judgeRobotToLabour();
         } else if (refreshDataEnumId == RefreshDataEnum.刷新后跳到底部.ordinal()) {
             int position;
@@ -712,9 +712,12 @@ public abstract class BaseChatActivity<T extends BaseChatPresenter> extends Base
 
     /**
      * When the last message is the robot-to-human countdown, its remaining time is requested. An
-     * empty list throws here.
+     * empty list does nothing.
      */
     private void judgeRobotToLabour() {
+        if (chatAdapter.getData().isEmpty()) {
+            return;
+        }
         if (chatAdapter.getData().get(chatAdapter.getData().size() - 1).getItemType() == ChatItemTypeEnum.智能转人工问答倒计时.ordinal()) {
             mPresenter.getCountDownTime(chatAdapter.getData().get(chatAdapter.getData().size() - 1).getTopic_id());
         }
