@@ -145,6 +145,8 @@ public class BaseChatAdapter extends BaseMultiItemQuickAdapter<ChatBean, BaseVie
                 // Only the last started drawable is kept, so setVoiceAnim can stop just one
                 // animation.
                 animationDrawable.setOneShot(false);
+            } else {
+                stopVoiceAnim(helper.getView(R.id.chat_item_leftSound_iv_sound));
             }
         } else if (chatBean.getItemType() == ChatItemTypeEnum.右侧语音.ordinal()) {
             helper.addOnClickListener(R.id.chat_item_rightSound_ll_sound);
@@ -157,6 +159,8 @@ public class BaseChatAdapter extends BaseMultiItemQuickAdapter<ChatBean, BaseVie
                 animationDrawable = (AnimationDrawable) view.getBackground();
                 animationDrawable.start();
                 animationDrawable.setOneShot(false);
+            } else {
+                stopVoiceAnim(helper.getView(R.id.chat_item_rightSound_iv_sound));
             }
         } else if (chatBean.getItemType() == ChatItemTypeEnum.智能问答普通文本.ordinal()) {
             helper.setImageResource(R.id.chat_item_robotText_iv_avatar, R.mipmap.kuaida_icon_robot)
@@ -288,6 +292,14 @@ public class BaseChatAdapter extends BaseMultiItemQuickAdapter<ChatBean, BaseVie
         if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
             animationDrawable.selectDrawable(0);
+        }
+    }
+
+    private void stopVoiceAnim(View view) {
+        if (view.getBackground() instanceof AnimationDrawable) {
+            AnimationDrawable drawable = (AnimationDrawable) view.getBackground();
+            drawable.stop();
+            drawable.selectDrawable(0);
         }
     }
 
