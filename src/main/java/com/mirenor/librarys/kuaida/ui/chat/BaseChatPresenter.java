@@ -78,6 +78,7 @@ public class BaseChatPresenter extends BaseRxPresenterImpl<ChatContract.View> im
     protected int author_id;
     protected int teach_id;
     private Disposable recordTimeDispose;//计录声音时间
+    private Disposable micStatusDispose;
     private boolean isRecordIng;//是否正在录制声音
     protected long startTime;// 录音开始时间
     protected long endTime;
@@ -202,7 +203,9 @@ public class BaseChatPresenter extends BaseRxPresenterImpl<ChatContract.View> im
                     }
                 }
                 chatAllBean.setTopic_replay(replyList);
-                chatBeanUntreatedList.addAll(replyList);
+                if (replyList != null) {
+                    chatBeanUntreatedList.addAll(replyList);
+                }
                 // The image list is rebuilt from scratch, because setChatItemType appends every
                 // type 1 message again.
                 picPathList.clear();
@@ -753,8 +756,8 @@ public class BaseChatPresenter extends BaseRxPresenterImpl<ChatContract.View> im
         wakeLock.acquire();
 
         startTime = System.currentTimeMillis();
-        // If the recorder fails to start, the wake lock is released here. The flag and the timers
-        // below still run afterwards.
+        // If the recorder fails to start, the wake lock is released here and the method returns
+        // before the flag and the timers below are set.
         if (!MediaRecorderUtils.getInstance().startMediaRecorder(activityContext)) {
             // 中途完成时错误
             if (wakeLock.isHeld()) {
@@ -762,6 +765,7 @@ public class BaseChatPresenter extends BaseRxPresenterImpl<ChatContract.View> im
             }
             mView.recordFail();
             mView.showToast(app.getString(R.string.kuaida_record_fail));
+            return;
         }
 
         isRecordIng = true;
@@ -803,9 +807,10 @@ public class BaseChatPresenter extends BaseRxPresenterImpl<ChatContract.View> im
             MediaRecorderUtils.getInstance().stopMediaRecorder(true);
         }
 
-        // This disposes whichever timer currently holds disposableTime, including the mic-level
-        // poll started in recordStart.
-        disposableTime.dispose();
+        // This disposes the mic-level poll started in recordStart, if one was started.
+        if (micStatusDispose != null) {
+            micStatusDispose.dispose();
+        }
 
     }
 
@@ -891,6 +896,7 @@ public class BaseChatPresenter extends BaseRxPresenterImpl<ChatContract.View> im
             @Override
             public void onSubscribe(Disposable aDisposable) {
                 disposableTime = aDisposable;
+                micStatusDispose = aDisposable;
                 rxManage.add(disposableTime);
             }
 
