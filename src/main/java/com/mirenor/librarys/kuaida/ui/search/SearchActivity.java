@@ -173,9 +173,9 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
                     ARouter.getInstance().build("/kuaida/QuestionListActivity").withString("search_qs_key", searchContent).navigation();
 
                 } else if (view.getId() == R.id.rl_search_questionlist) {
-                    // The branches are checked in order, so 问题已结束 always matches here first and
-                    // never reaches the final branch. A type that matches no branch does nothing.
-                    if (searchResultBean.getType() == QuestionTypeEnum.通话中.ordinal() || searchResultBean.getType() == QuestionTypeEnum.问题已结束.ordinal()) {
+                    // The branches are checked in order, so 问题已结束 matches here first unless its
+                    // topic type is 0, which goes to the final branch. A type that matches no branch does nothing.
+                    if (searchResultBean.getType() == QuestionTypeEnum.通话中.ordinal() || (searchResultBean.getType() == QuestionTypeEnum.问题已结束.ordinal() && (searchResultBean.getTopic_type() == null || searchResultBean.getTopic_type().getType() != 0))) {
                         //通话中 和问题已结束 进入聊天界面
                         ARouter.getInstance().build("/kuaida/ChatActivity").withInt("qsType", searchResultBean.getType()).withInt("qsEvaType", searchResultBean.getEvaluation_type()).withString("qsID", searchResultBean.get_id()).navigation();
 
