@@ -42,11 +42,14 @@ public class HttpUtils {
 
                     @Override
                     public void onSuccess(Response<BaseResponse<LiveTypeBean>> response) {
-                        // data is dereferenced without a null check. A body that carries no data
-                        // throws here instead of reaching onError.
+                        // A body that carries no data is reported as an error.
                         LiveTypeBean mLiveTypeBean = response.body().data;
                         if (myResponse != null) {
-                            myResponse.onSuccess(mLiveTypeBean.getLiveStatus() + "");
+                            if (mLiveTypeBean == null) {
+                                myResponse.onError(activityContext.getString(R.string.liveplay_getDataError));
+                            } else {
+                                myResponse.onSuccess(mLiveTypeBean.getLiveStatus() + "");
+                            }
                         }
                     }
 
@@ -117,8 +120,7 @@ public class HttpUtils {
      * 获取该内容是否已经评价过
      */
     public static void getHasEvaluate(final Activity activityContext, String SSOTOKEN, String topicId, int topicType, final IBaseResponse<String> myResponse) {
-        // It is only reset inside the myResponse != null branches. A call made with a null
-        // myResponse therefore leaves it true, and every later check is skipped.
+        // It is reset when the request finishes, whether or not myResponse is null.
         if (!isGetHasEvaluate) {
             isGetHasEvaluate = true;
             OkGo.<BaseResponse<String>>post(HttpUrls.HASEVALUATE_POST)
@@ -153,6 +155,7 @@ public class HttpUtils {
 
                         @Override
                         public void onFinish() {
+                            isGetHasEvaluate = false;
                         }
                     });
         }
