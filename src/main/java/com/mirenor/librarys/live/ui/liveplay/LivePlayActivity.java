@@ -146,8 +146,8 @@ public class LivePlayActivity extends BaseActivity<LivePlayPresenter>
     private String strK;
     /**
      * The chat and Q&A identity of this user is the uid plus 1000000000, for example uid 42
-     * becomes 1000000042. It is set once in initView and is not recomputed when initPlayer later
-     * fills in a zero uid.
+     * becomes 1000000042. It is set in initView and recomputed when initPlayer later fills in a
+     * zero uid.
      */
     private long senderId;
     private boolean isRoomMute;//聊天是否全体禁言
@@ -616,10 +616,10 @@ public class LivePlayActivity extends BaseActivity<LivePlayPresenter>
         moreFragment = (MoreFragment) getSupportFragmentManager().findFragmentByTag(TAG_MORE);
         if ((moreFragment == null)) {
             moreFragment = new MoreFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_liveplay_more, moreFragment, TAG_MORE)
+                    .commit();
         }
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_liveplay_more, moreFragment, TAG_MORE)
-                .commit();
         getSupportFragmentManager().beginTransaction()
                 .hide(moreFragment)
                 .commit();
@@ -627,10 +627,10 @@ public class LivePlayActivity extends BaseActivity<LivePlayPresenter>
         liveLineFragment = (LiveLineFragment) getSupportFragmentManager().findFragmentByTag(TAG_LIVE_LINE);
         if (liveLineFragment == null) {
             liveLineFragment = new LiveLineFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_liveplay_more, liveLineFragment, TAG_LIVE_LINE)
+                    .commit();
         }
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_liveplay_more, liveLineFragment, TAG_LIVE_LINE)
-                .commit();
         getSupportFragmentManager().beginTransaction()
                 .hide(liveLineFragment)
                 .commit();
@@ -639,10 +639,10 @@ public class LivePlayActivity extends BaseActivity<LivePlayPresenter>
         liveBgPlayFragment = (LiveBgPlayFragment) getSupportFragmentManager().findFragmentByTag(TAG_LIVE_BGPLAY);
         if (liveBgPlayFragment == null) {
             liveBgPlayFragment = new LiveBgPlayFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_liveplay_more, liveBgPlayFragment, TAG_LIVE_BGPLAY)
+                    .commit();
         }
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_liveplay_more, liveBgPlayFragment, TAG_LIVE_BGPLAY)
-                .commit();
         getSupportFragmentManager().beginTransaction()
                 .hide(liveBgPlayFragment)
                 .commit();
@@ -889,6 +889,7 @@ public class LivePlayActivity extends BaseActivity<LivePlayPresenter>
         param.setServiceType(ServiceType.ST_CASTLINE);
         if (liveInfoBean.getUid() == 0) {
             liveInfoBean.setUid(AppUtils.getAppComponent(this).getUserInfoHelper().getSSO_id());
+            senderId = liveInfoBean.getUid() + 1000000000;
         }
         param.setUserId(senderId);
         param.setK(strK);
