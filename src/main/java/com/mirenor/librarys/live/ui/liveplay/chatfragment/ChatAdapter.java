@@ -59,11 +59,11 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,BaseV
      * @param tv
      */
     public void setTextViewGravity(final TextView tv) {
-        // Each bind adds another listener that is never removed, and a recycled view gathers
-        // several.
+        // Each bind adds a listener that removes itself on the first pre-draw after layout.
         tv.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                tv.getViewTreeObserver().removeOnPreDrawListener(this);
                 // Line count is known only after layout, hence the pre-draw check.
                 if(tv.getLineCount()==1){
                     tv.setGravity(Gravity.CENTER);
