@@ -166,6 +166,7 @@ public class EvaluatePresenter extends BaseRxPresenterImpl<EvaluateContract.View
             mView.showPic(list.get(0));
         } else {
             mView.showPic("");
+            picPath = null;
         }
 
     }
