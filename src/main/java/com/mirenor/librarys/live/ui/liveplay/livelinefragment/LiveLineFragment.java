@@ -133,9 +133,10 @@ public class LiveLineFragment extends BaseFragment<LiveLinePresenter>
         @Override
         protected void convert(BaseViewHolder helper, PingEntity item) {
             String description = item.getDescription();
-            // indexOf returns -1 when the description has no such parenthesis, and substring then
-            // throws, so every description must contain it.
-            String substring = description.substring(0, description.indexOf("（"));
+            // indexOf returns -1 when the description has no such parenthesis, and the whole
+            // description is then shown.
+            int end = description.indexOf("（");
+            String substring = end >= 0 ? description.substring(0, end) : description;
             helper.setText(R.id.tv_liveline_item, substring);
 
             if (item.getCode().equals(currentCode)) {
