@@ -159,6 +159,12 @@ public class LogUploadActivity extends BaseActivity<LogUploadPresenter> implemen
                             }
                             finish();
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            showToast("反馈提交失败\n请重新上报~");
+                            finish();
+                        }
                     });
         }
     }
@@ -174,9 +180,9 @@ public class LogUploadActivity extends BaseActivity<LogUploadPresenter> implemen
             // If the tag text is missing from desc, the submit button is left as it was.
             if (desc.contains(tv.getText().toString().trim()+"，")){
                 desc = desc.replace(tv.getText().toString().trim()+"，","");
-                // Only the tags are checked here, so typed text does not keep the button enabled
-                // after the last tag is deselected.
-                if (isContentEmpty()){
+                // Both the tags and the typed text are checked, so typed text keeps the button
+                // enabled after the last tag is deselected.
+                if (ed_logupload_content.getText().toString().length()==0 && isContentEmpty()){
                     btn_logupload_submit.setEnabled(false);
                 }else {
                     btn_logupload_submit.setEnabled(true);
