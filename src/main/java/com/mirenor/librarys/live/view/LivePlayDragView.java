@@ -64,7 +64,7 @@ public class LivePlayDragView extends RelativeLayout implements View.OnTouchList
                 lastRawY = (int) event.getRawY();
                 return false;
             case MotionEvent.ACTION_MOVE:
-                if (Math.abs(event.getX() - downX) > touchSlop || Math.abs(event.getY() - downY) > touchSlop) {
+                if (moved || Math.abs(event.getX() - downX) > touchSlop || Math.abs(event.getY() - downY) > touchSlop) {
                     moved = true;
                     int dx = (int) event.getRawX() - lastRawX;
                     int dy = (int) event.getRawY() - lastRawY;
