@@ -29,11 +29,11 @@ public class LabelsBean implements Serializable{
     private List<ChildrenLabelListBean> childrenLabelList;
 
     /**
-     * This nested class is not Serializable, so serializing a LabelsBean whose child list is
-     * non-empty fails at runtime.
+     * This nested class is Serializable, so a LabelsBean whose child list is non-empty can be
+     * serialized.
      */
     @Data
-    public static class ChildrenLabelListBean{
+    public static class ChildrenLabelListBean implements Serializable{
         /**
          * id : 38
          * parentId : -1
