@@ -327,26 +327,30 @@ public class BaseLoginActivity extends BaseActivity<LoginPresenter> implements L
         // A state of 0 means the agreement is shown.
         boolean yesShow1 = state1 == 0;
         boolean yesShow2 = state2 == 0;
-        // The second title is wrapped in 《》 unless it already holds either bracket, so its span
-        // can be found by lastIndexOf.
+        // Each title is wrapped in 《》 unless it already holds either bracket, so its span
+        // can be found by indexOf and lastIndexOf.
+        String privacy = yesShow1 ? (content1.contains("《") || content1.contains("》")
+                ? content1 : String.format("《%s》", content1)) : content1;
         String project = yesShow2 ? (content2.contains("《") || content2.contains("》")
                 ? content2 : String.format("《%s》", content2)) : content2;
 
         // E.g. content1 "《A》" and content2 "B", both shown, gives "阅读并同意《A》和《B》"; "和" appears only
         // when both are shown.
-        String text = String.format("阅读并同意%s%s%s", yesShow1 ? content1 : "", (yesShow1 && yesShow2) ? "和" : "", yesShow2 ? project : "");
+        String text = String.format("阅读并同意%s%s%s", yesShow1 ? privacy : "", (yesShow1 && yesShow2) ? "和" : "", yesShow2 ? project : "");
 
         SpannableString spannableString = new SpannableString(text);
         // The first 《…》 is coloured and the last one too; with a single title both spans cover the
-        // same range. If content1 has no 《, indexOf returns -1 and setSpan throws.
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)),
-                text.indexOf("《"),
-                text.indexOf("》") + 1,
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)),
-                text.lastIndexOf("《"),
-                text.lastIndexOf("》") + 1,
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // same range. With no title shown there is no 《 and no colour span is set.
+        if (text.contains("《")) {
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)),
+                    text.indexOf("《"),
+                    text.indexOf("》") + 1,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)),
+                    text.lastIndexOf("《"),
+                    text.lastIndexOf("》") + 1,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         // The click span on the first 《…》 opens the privacy agreement, the one on the last 《…》 the
         // user agreement; with only one title shown, that title gets only its own link.
