@@ -203,10 +203,16 @@ public class LoginPresenter extends BaseRxPresenterImpl<LoginContract.View> impl
                                 mEditor.putString("token", access_token);
                                 mEditor.commit();
                                 getIsAdaptive(access_token);
+                            } else {
+                                loginFinish = true;
+                                mView.setErrorUI(Response.message);
                             }
                         } else if (Response.code == 22203) {
                             loginFinish = true;
                             mView.showErrorDialog(Response.message);
+                        } else {
+                            loginFinish = true;
+                            mView.setErrorUI(Response.message);
                         }
                     }
 
@@ -232,12 +238,18 @@ public class LoginPresenter extends BaseRxPresenterImpl<LoginContract.View> impl
                                         if (loginBean != null) {
                                             String access_token = loginBean.getToken();
                                             getIsAdaptive(access_token);
+                                        } else {
+                                            loginFinish = true;
+                                            mView.setErrorUI(Response.message);
                                         }
                                     } else if (Response.code == 22204) {
                                         //去绑定
                                         mView.goBindAccount(wXunionId, wXNickname, wXHeadimgurl);
                                         mView.loadingDialogState(0);
                                         loginFinish = true;
+                                    } else {
+                                        loginFinish = true;
+                                        mView.setErrorUI(Response.message);
                                     }
                                 }
 
@@ -351,7 +363,7 @@ public class LoginPresenter extends BaseRxPresenterImpl<LoginContract.View> impl
                 for (SongguoSchoolBean schoolBean : songguoSchoolBeanList) {
                     if (schoolBean.isHasAuth()) {
                         mView.getSelfexamSchoolData(userInfoHelper.getUserInfo().getNickName(), schoolBean.getCompanyName(), songguoSchoolBeanList);
-                        continue;
+                        return;
                     } else {
                         mView.getSelfexamSchoolData("", "", songguoSchoolBeanList);
                     }
