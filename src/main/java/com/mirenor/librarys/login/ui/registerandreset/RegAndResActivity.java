@@ -443,8 +443,14 @@ public class RegAndResActivity extends BaseActivity<RegAndResPresenter> implemen
       isShowhasServiceagreementsre = true;
     }
 
-    // Only the service title is wrapped in 《》 when missing; the privacy title is used as given, so
-    // its span relies on it already holding these marks.
+    // Each shown title is wrapped in 《》 when missing, so both spans can rely on these marks.
+    if (isShowHasPrivacyagreement
+            && !title.contains("《")
+            && !title.contains("》")) {
+      //若条约名不包含《》符号，手动添加
+      title = String.format("《%s》", title);
+    }
+
     if (isShowhasServiceagreementsre
             && !title2.contains("《")
             && !title2.contains("》")) {
@@ -462,8 +468,10 @@ public class RegAndResActivity extends BaseActivity<RegAndResPresenter> implemen
     final SpannableString ss = new SpannableString(formatStr);
     // If the text has no 《》, indexOf returns -1 and setSpan fails, so each shown title must carry
     // the marks.
-    ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)), formatStr.indexOf("《"), formatStr.indexOf("》") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)), formatStr.lastIndexOf("《"), formatStr.lastIndexOf("》") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    if (isShowHasPrivacyagreement || isShowhasServiceagreementsre) {
+      ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)), formatStr.indexOf("《"), formatStr.indexOf("》") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.base_text_0)), formatStr.lastIndexOf("《"), formatStr.lastIndexOf("》") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
 
     if (isShowHasPrivacyagreement) {
       ClickableSpan firstClickableSpan = new ClickableSpan() {
