@@ -24,13 +24,14 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Serves the my-module requests through the shared provider interface; one check-up dialog is
- * reused across update checks.
+ * Serves the my-module requests through the shared provider interface; the check-up dialog is
+ * reused across update checks from the same activity.
  */
 public class MyServiceImpl implements MyService {
 
     protected CheckUpDialog checkUpDialog;
     protected Context mContext;
+    private Activity checkUpDialogActivity;
 
     @Override
     public void init(Context context) {
@@ -70,10 +71,11 @@ public class MyServiceImpl implements MyService {
         HttpUtils.getCheckUpData(activityContext, loadingType, new IBaseResponse<VersionBean>() {
             @Override
             public void onSuccess(final VersionBean bean) {
-                // Created once and reused, so repeated checks show the same dialog bound to the
-                // first activity passed in.
-                if (null == checkUpDialog) {
+                // Reused while checks come from the same activity; another activity gets a new
+                // dialog bound to it.
+                if (null == checkUpDialog || checkUpDialogActivity != activityContext) {
                     checkUpDialog = new CheckUpDialog(activityContext);
+                    checkUpDialogActivity = activityContext;
                 }
 
                 checkUpDialog.setData(activityContext.getString(R.string.app_name_cheakUp) + "V" + bean.getVersionName() + "更新",
