@@ -19,10 +19,10 @@ public class LabelsBean implements Serializable{
     private List<ChildrenLabelListBean> childrenLabelList;
 
     /**
-     * Not Serializable, so serializing a LabelsBean that holds any children fails at runtime.
+     * Serializable, so a LabelsBean that holds children can be serialized.
      */
     @Data
-    public static class ChildrenLabelListBean {
+    public static class ChildrenLabelListBean implements Serializable {
 
         /**
          * Same shape as the parent fields; parentId is a String here while id is an int.
