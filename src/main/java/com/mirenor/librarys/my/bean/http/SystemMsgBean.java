@@ -30,7 +30,7 @@ public class SystemMsgBean implements Serializable {
     private String pushTextUrl;
 
     @Data
-    public static class FileListEntity {
+    public static class FileListEntity implements Serializable {
 
         private String fileName;
         private String fileUrl;
