@@ -71,7 +71,7 @@ public class CityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
                         }
 
                         //父级地区下没有子级地区时的点击逻辑
-                        if (provinceBean.getChildrenCityList() != null && provinceBean.getChildrenCityList().size() == 0) {
+                        if (provinceBean.getChildrenCityList() == null || provinceBean.getChildrenCityList().size() == 0) {
                             ((CityActivity) mContext).saveOrUpdateCity(provinceBean.getCityName(), provinceBean.getCityCode());
                         }
 
