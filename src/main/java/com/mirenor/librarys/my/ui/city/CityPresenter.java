@@ -176,7 +176,7 @@ public class CityPresenter extends BaseRxPresenterImpl<CityContract.View> implem
             // The city code is looked up by name in the cached list; if no name matches, the code
             // passed in is sent unchanged.
             for (CityBean.CityListBean cityListBean : cityList) {
-                if (cityListBean.getChildrenCityList().size() == 0) {
+                if (cityListBean.getChildrenCityList() == null || cityListBean.getChildrenCityList().size() == 0) {
                     if (cityListBean.getCityName().equals(cityName)) {
                         cityCode = cityListBean.getCityCode();
                     }
