@@ -63,12 +63,9 @@ public class StudyTasksMsgPresenter extends BaseRxPresenterImpl<StudyTasksMsgCon
     //获取学习任务消息列表
     @Override
     public void getStudyTasksMsgData(final boolean isRefresh) {
-        // A refresh resets the cursor before the request is sent. The old list is kept until the
+        // A refresh requests the first page. The cursor and the old list are kept until the
         // reply succeeds.
-        if (isRefresh) {
-            lastMsgId = "";
-        }
-        HttpUtils.getStudyTasksMsgData(activityContext, pageSize, lastMsgId, userInfoHelper.getAccess_token(), new IBaseResponse<List<StudyTasksMsgBean>>() {
+        HttpUtils.getStudyTasksMsgData(activityContext, pageSize, isRefresh ? "" : lastMsgId, userInfoHelper.getAccess_token(), new IBaseResponse<List<StudyTasksMsgBean>>() {
             @Override
             public void onSuccess(List<StudyTasksMsgBean> studyTasksMsgs) {
                 // The list is cleared only when a refresh succeeds, so a failed refresh still
@@ -76,6 +73,7 @@ public class StudyTasksMsgPresenter extends BaseRxPresenterImpl<StudyTasksMsgCon
                 // server.
                 if (isRefresh) {
                     studyTasksMsgBeanList.clear();
+                    lastMsgId = "";
                     setMessageReaded();
                 }
                 // A full page, for example 10 of 10 items, keeps paging open and moves the cursor
