@@ -90,7 +90,6 @@ public class SystemMsgPresenter extends BaseRxPresenterImpl<SystemMsgContract.Vi
                         mView.refreshData(RefreshDataEnum.最后一页.ordinal());
                     }
                 }
-                pageSize++;
             }
 
             @Override
