@@ -128,11 +128,17 @@ public class BackOrderMsgFragment extends BaseFragment<BackOrderMsgPresenter> im
             //改变文本颜色
             int textColor = mContext.getResources().getColor(R.color.zk_bg_orange_2);
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
-            builder.setSpan(new ForegroundColorSpan(textColor), indexes[0], indexes[0] + orderMessageListBean.getUserName().length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            if (indexes[0] >= 0) {
+                builder.setSpan(new ForegroundColorSpan(textColor), indexes[0], indexes[0] + orderMessageListBean.getUserName().length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
             // The goods span reaches one char further on each side, likely to colour quote marks
-            // round the name, so the name must not sit at the very start or end of the text.
-            builder.setSpan(new ForegroundColorSpan(textColor), indexes[1] - 1, indexes[1] + orderMessageListBean.getGoodName().length() + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(textColor), indexes[2], indexes[2] + date.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            // round the name, kept within the ends of the text.
+            if (indexes[1] >= 0) {
+                builder.setSpan(new ForegroundColorSpan(textColor), Math.max(0, indexes[1] - 1), Math.min(text.length(), indexes[1] + orderMessageListBean.getGoodName().length() + 1), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
+            if (indexes[2] >= 0) {
+                builder.setSpan(new ForegroundColorSpan(textColor), indexes[2], indexes[2] + date.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
 
             //设置
             tvMyBackorder.setText(builder);
