@@ -852,7 +852,7 @@ public class PlayBackActivity extends BaseActivity<PlayBackPresenter> implements
     public void vodResume() {
         if (mVodPlayer != null) {
             /*没有播放完*/
-            if (mLastPostion + 15000 < mDuration - 800) {
+            if (mLastPostion + 800 < mDuration) {
                 mVodPlayer.resume();
             } else {
                 mVodPlayer.release();
@@ -1012,6 +1012,7 @@ public class PlayBackActivity extends BaseActivity<PlayBackPresenter> implements
                 // 拖到末尾释放播放器,并把播放进度清空
                 mPresenter.putCurrentPosition(playBackInfo.getVodId(), 0);
                 mVodPlayer.release();
+                mVodPlayer = null;
             }
         }
     }
@@ -1407,6 +1408,9 @@ public class PlayBackActivity extends BaseActivity<PlayBackPresenter> implements
     /*播放位置跳转*/
     @Override
     public void seekTo(int progress) {
+        if (mVodPlayer == null) {
+            return;
+        }
         // The spinner is shown for seeks before the last 800 ms. It is hidden on the next position
         // update.
         if (mLastPostion + 800 < mDuration){
@@ -1521,8 +1525,11 @@ public class PlayBackActivity extends BaseActivity<PlayBackPresenter> implements
                 if (!isGoToCourseList) {
                     mVodPlayer.resume();
                 } else {
-                    // The old player is replaced without being released, and the new one plays by
-                    // vod id.
+                    // The old player is stopped and released before it is replaced, and the new
+                    // one plays by vod id.
+                    isGoToCourseList = false;
+                    mVodPlayer.stop();
+                    mVodPlayer.release();
                     mVodPlayer = new VODPlayer();
                     mVodPlayer.setGSDocViewGx(playbackGsDocView);
                     mVodPlayer.setGSVideoView(playBackGsVideoView);
