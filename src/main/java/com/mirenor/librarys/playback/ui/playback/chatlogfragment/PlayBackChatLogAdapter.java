@@ -73,6 +73,7 @@ public class PlayBackChatLogAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                tv.getViewTreeObserver().removeOnPreDrawListener(this);
                 int lineCount = tv.getLineCount();
                 if (lineCount == 1) {
                     tv.setGravity(Gravity.CENTER);
