@@ -145,6 +145,7 @@ public class PlayBackQaPresenter extends BaseRxPresenterImpl<PlayBackQaContract.
         if(mOtherList!=null&&mOtherList.size()>0){
             mOtherList.clear();
         }
+        mData.clear();
 
     }
     /**
