@@ -79,12 +79,12 @@ public class PlayBackDragView extends RelativeLayout implements View.OnTouchList
                 // init.
                 return false;
             case MotionEvent.ACTION_MOVE:
-                // Slop is measured in view-local coordinates from the DOWN point, but the move
+                // Until a drag starts, slop is measured in view-local coordinates from the DOWN point, but the move
                 // itself uses raw screen coordinates, so re-laying out the view never skews the
                 // drag distance.
                 float dMoveX = event.getX() - mTouchX;
                 float dMoveY = event.getY() - mTouchY;
-                if (Math.abs(dMoveX) > mTouchSlop || Math.abs(dMoveY) > mTouchSlop) {//排除手指抖动的误差
+                if (isMove || Math.abs(dMoveX) > mTouchSlop || Math.abs(dMoveY) > mTouchSlop) {//排除手指抖动的误差
                     isMove = true;
                     int dx = (int) (event.getRawX() - mLastX);
                     int dy = (int) (event.getRawY() - mLastY);
