@@ -685,8 +685,9 @@ public class PolyvPlayerMediaController extends PolyvBaseMediaController impleme
         PolyvScreenUtils.setLandscape(videoActivity);
         PolyvScreenUtils.hideStatusBar(videoActivity);
         initLandScapeWH();
-        // A new pair of receivers is created and registered each time landscape is entered.
-        // changeToPortrait unregisters them.
+        // A new pair of receivers is created and registered each time landscape is entered, after
+        // any earlier pair is unregistered. changeToPortrait unregisters them.
+        unregisterReceiver();
         registerReceiver();
     }
 
