@@ -280,12 +280,12 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
         // Reuses a fragment restored under the same tag, and creates a new one otherwise.
         if (definitionFragment == null) {
             definitionFragment = new DefinitionFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_record_fragment_root, definitionFragment, TAG_DEFINITION)
+                    .commit();
         }
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_record_fragment_root, definitionFragment, TAG_DEFINITION)
-                .commit();
-        // Each panel is added and then hidden, so all panels share the root container but start
+        // Each panel is added once and then hidden, so all panels share the root container but start
         // hidden until showFragment.
         getSupportFragmentManager().beginTransaction().hide(definitionFragment).commit();
 
@@ -293,22 +293,22 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
         multipleFragment = (MultipleFragment) getSupportFragmentManager().findFragmentByTag(TAG_MULTIPLE);
         if (multipleFragment == null) {
             multipleFragment = new MultipleFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_record_fragment_root, multipleFragment, TAG_MULTIPLE)
+                    .commit();
         }
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_record_fragment_root, multipleFragment, TAG_MULTIPLE)
-                .commit();
         getSupportFragmentManager().beginTransaction().hide(multipleFragment).commit();
 
         //后台播放fragment
         bgPlayFragment = (RecordBgPlayFragment) getSupportFragmentManager().findFragmentByTag(TAG_BGPLAY);
         if (bgPlayFragment == null) {
             bgPlayFragment = new RecordBgPlayFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_record_fragment_root, bgPlayFragment, TAG_BGPLAY)
+                    .commit();
         }
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_record_fragment_root, bgPlayFragment, TAG_BGPLAY)
-                .commit();
         getSupportFragmentManager().beginTransaction().hide(bgPlayFragment).commit();
     }
 
@@ -477,6 +477,7 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
             public void onPageSelected(int position) {
                 // Pages other than the first one shown fetch their data when selected, and the
                 // subject strip follows the pager.
+                currentSubjectPos = position;
                 fragmentList.get(position).getData();
                 recordRcvSubject.scrollToPosition(position);
                 recorddSubjectAdapter.setcurrentSubject(position);
