@@ -267,7 +267,7 @@ public class RecordFullScreenActivity extends BaseActivity<RecordFullScreenPrese
         // After the activity is recreated, the fragment manager may already hold these fragments
         // under their tags. Those instances are reused instead of stacking new ones.
         definitionFragment = fragment != null ? fragment : new DefinitionFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_fullscreen_fragment_root, definitionFragment, TAG_DEFINITION).commit();
+        if (fragment == null) getSupportFragmentManager().beginTransaction().add(R.id.fl_fullscreen_fragment_root, definitionFragment, TAG_DEFINITION).commit();
         // Each fragment is added and then hidden in a separate transaction, so it starts out
         // invisible until showFragment is called.
         getSupportFragmentManager().beginTransaction().hide(definitionFragment).commit();
@@ -275,13 +275,13 @@ public class RecordFullScreenActivity extends BaseActivity<RecordFullScreenPrese
         //视频倍速
         MultipleFragment fragment1 = (MultipleFragment) getSupportFragmentManager().findFragmentByTag(TAG_MULTIPLE);
         multipleFragment = fragment1 != null ? fragment1 : new MultipleFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_fullscreen_fragment_root, multipleFragment, TAG_MULTIPLE).commit();
+        if (fragment1 == null) getSupportFragmentManager().beginTransaction().add(R.id.fl_fullscreen_fragment_root, multipleFragment, TAG_MULTIPLE).commit();
         getSupportFragmentManager().beginTransaction().hide(multipleFragment).commit();
 
         //切到后台播放
         RecordBgPlayFragment bgPlayFragment1 = (RecordBgPlayFragment) getSupportFragmentManager().findFragmentByTag(TAG_BGPLAY);
         bgPlayFragment = bgPlayFragment1 != null ? bgPlayFragment1 : new RecordBgPlayFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_fullscreen_fragment_root, bgPlayFragment, TAG_BGPLAY).commit();
+        if (bgPlayFragment1 == null) getSupportFragmentManager().beginTransaction().add(R.id.fl_fullscreen_fragment_root, bgPlayFragment, TAG_BGPLAY).commit();
         getSupportFragmentManager().beginTransaction().hide(bgPlayFragment).commit();
     }
 
@@ -889,7 +889,7 @@ public class RecordFullScreenActivity extends BaseActivity<RecordFullScreenPrese
 
         // 开始播放视频
         int savedBitrate = mPresenter.getBitrate();
-        int bitrate = isOffline || savedBitrate != -1 ? this.bitrate : PolyvBitRate.chaoQing.getNum();
+        int bitrate = isOffline ? this.bitrate : savedBitrate != -1 ? savedBitrate : PolyvBitRate.chaoQing.getNum();
         polyvVideoView.setVid(vid, bitrate, false);
     }
 
