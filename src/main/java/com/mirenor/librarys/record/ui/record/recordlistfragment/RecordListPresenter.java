@@ -112,8 +112,8 @@ public class RecordListPresenter extends BaseRxPresenterImpl<RecorddListContract
     @Override
     public void getItemData(String recordId, boolean isBack, boolean isLogin) {
         // The first matching branch wins. A chapter with an empty child list ends the search at
-        // that chapter whatever the id. Example: with chapters [A(with children), B(empty), C],
-        // searching for an id inside C stops at B with (-1, 1).
+        // that chapter only when its id matches. Example: with chapters [A(with children),
+        // B(empty), C], searching for B's id stops at B with (-1, 1).
         for (int i = 0; i < recordList.size(); i++) {
             List<RecordListBean> list = recordList.get(i).getList();
             //大点击播放
@@ -123,7 +123,7 @@ public class RecordListPresenter extends BaseRxPresenterImpl<RecorddListContract
                 break;
             }
             //无小点的直接播放大点
-            else if (list != null && list.size() == 0) {
+            else if (list != null && list.size() == 0 && recordList.get(i).getRecordId().equals(recordId)) {
                 mView.setCurrentPos(null, -1, i, isBack,isLogin);
                 break;
             }
