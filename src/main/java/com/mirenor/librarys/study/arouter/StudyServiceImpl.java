@@ -66,9 +66,9 @@ public class StudyServiceImpl implements StudyService {
 
     @Override
     public boolean isHaveMsg(long lastTime, long nowTime, List<MessageCountBean> beans) {
-        // Returns true when lastTime is set and lastTime minus nowTime is below 86400000 ms, which
+        // Returns true when lastTime is set and nowTime minus lastTime is below 86400000 ms, which
         // is one day; when lastTime is 0 it always checks the list.
-        if ((lastTime - nowTime) < 86400000 && lastTime != 0) {
+        if ((nowTime - lastTime) < 86400000 && lastTime != 0) {
             return true;
         } else {
             for (MessageCountBean bean: beans) {
