@@ -25,6 +25,7 @@ import io.reactivex.disposables.Disposable;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -310,11 +311,27 @@ public class StudyTasksAdapter extends BaseMultiItemQuickAdapter<StudyTasksBean,
 
     }
 
+    //释放其他msgId占用的同一组View并停止其计时
+    private void releaseViews(String msgId, View timeTv) {
+        Iterator<Map.Entry<String, TextView>> it = mapTimeTextView.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, TextView> entry = it.next();
+            if (entry.getValue() == timeTv && !TextUtils.equals(entry.getKey(), msgId)) {
+                Disposable d = mapDisposable.remove(entry.getKey());
+                if (d != null) d.dispose();
+                mapStateTextView.remove(entry.getKey());
+                mapStateImageView.remove(entry.getKey());
+                it.remove();
+            }
+        }
+    }
+
     //直播
     private void setLive(StudyTasksBean item, View timeTv, View liveStateTv, View liveStateImg) {
-        // The views are keyed by msgId so the ticker can update them later. A recycled holder
-        // bound to another item replaces the entry for that item only. The mapping for the old
-        // msgId keeps pointing at the reused views.
+        // The views are keyed by msgId so the ticker can update them later. When a recycled holder
+        // is bound to another item, any older msgId still mapped to these views has its ticker
+        // stopped and its mapping removed.
+        releaseViews(item.getMsgId(), timeTv);
         mapTimeTextView.put(item.getMsgId(), (TextView) timeTv);
         mapStateTextView.put(item.getMsgId(), (TextView) liveStateTv);
         mapStateImageView.put(item.getMsgId(), (ImageView) liveStateImg);
