@@ -151,9 +151,11 @@ public class StudyTasksReadPresenter extends BaseRxPresenterImpl<StudyTasksReadC
             @Override
             public void accept(Boolean Boolean) throws Exception {
                 // A refresh event drops all rows and reloads the "all" tab from its first page,
-                // whichever tab is showing.
-                studyTasksBeanList.clear();
-                mView.refreshData(RefreshDataEnum.普通.ordinal());
+                // whichever tab is showing. Rows are kept while a page request is still loading.
+                if (!refreshNow) {
+                    studyTasksBeanList.clear();
+                    mView.refreshData(RefreshDataEnum.普通.ordinal());
+                }
                 getStudyTasksAllMsgData(StudyTasksFragEnum.全部.toString(), true);
             }
         });
@@ -624,7 +626,7 @@ public class StudyTasksReadPresenter extends BaseRxPresenterImpl<StudyTasksReadC
                     // The new message takes today's week and date, not its own push time.
                     setStudyTasksBean(studyTasksBean, toDayWeek, toDayCalendar, -1, getItemType(studyTasksBean.getMsgType()));
                     //清除无数据页面显示的今日接口
-                    if (studyTasksBeanList.get(0).getItemType() == -3 || studyTasksBeanList.get(0).getItemType() == -1) {
+                    if (!studyTasksBeanList.isEmpty() && (studyTasksBeanList.get(0).getItemType() == -3 || studyTasksBeanList.get(0).getItemType() == -1)) {
                         studyTasksBeanList.remove(0);
                     }
                     studyTasksBeanList.add(0, studyTasksBean);
