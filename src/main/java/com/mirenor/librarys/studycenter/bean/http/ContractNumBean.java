@@ -13,11 +13,11 @@ public class ContractNumBean implements Serializable {
      */
     private ContarctInfo contarctInfo;
     /**
-     * The nested class does not implement Serializable, so serializing a ContractNumBean with
-     * non-null contarctInfo fails.
+     * The nested class implements Serializable, so a ContractNumBean with
+     * non-null contarctInfo can be serialized.
      */
     @Data
-    public static class ContarctInfo{
+    public static class ContarctInfo implements Serializable {
         /**手机号*/
         private String mobile;
         /**学号*/
