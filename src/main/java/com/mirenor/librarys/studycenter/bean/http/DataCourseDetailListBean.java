@@ -43,7 +43,8 @@ public class DataCourseDetailListBean {
 
 
 
-        @EqualsAndHashCode(callSuper = false)
+        @EqualsAndHashCode(callSuper = false, exclude = "parentList")
+        @ToString(exclude = "parentList")
         @Data
         public static class FileDetailBean implements MultiItemEntity {
             private int fileDetailIsDownload;
