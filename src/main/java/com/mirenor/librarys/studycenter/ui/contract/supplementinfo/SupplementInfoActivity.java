@@ -154,6 +154,7 @@ public class SupplementInfoActivity extends BaseActivity<SupplementInfoPresenter
      * status-3 render keeps counting from whatever is left.
      */
     private int time = 5000;
+    private Disposable countdownDisposable;
     private SupplementInfoComponent supplementInfoComponent;
 
     @Override
@@ -213,8 +214,8 @@ public class SupplementInfoActivity extends BaseActivity<SupplementInfoPresenter
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs the contract query again; each status-3 result starts another timer, and all of
-        // them share the same time counter.
+        // Runs the contract query again; each status-3 result replaces any running timer, and
+        // the new one keeps the same time counter.
         initData();
     }
 
@@ -366,9 +367,13 @@ public class SupplementInfoActivity extends BaseActivity<SupplementInfoPresenter
             // Ticks once a second; the disposable goes to the presenter so it can be cleared with
             // it. With time at 5000 the tip shows 5, 4, 3, 2, 1 seconds over five ticks, and the
             // sixth tick navigates.
+            if (countdownDisposable != null) {
+                countdownDisposable.dispose();
+            }
             TimerUtils.timerInterval(1000L, new TimerUtils.ITimerUtils() {
                 @Override
                 public void onSubscribe(Disposable d) {
+                    countdownDisposable = d;
                     mPresenter.addDisposable(d);
                 }
 
