@@ -69,8 +69,7 @@ public class CalendarLiveDetailAdapter extends BaseQuickAdapter<LiveDetailBean.L
                 R.mipmap.base_loading_pic,
                 R.mipmap.base_loading_pic);
         // For type 2, the ended icon and the record-state text are always shown, and the live
-        // state enum is not consulted. The per-second payload refresh can still restyle such a row
-        // from its enum.
+        // state enum is not consulted, including by the per-second payload refresh.
         if (item.getType() == 2) {
             helper.setVisible(R.id.course_calendar_tv_stateIcon, false);
             helper.setVisible(R.id.course_calendar_iv_stateIcon, true);
@@ -128,7 +127,7 @@ public class CalendarLiveDetailAdapter extends BaseQuickAdapter<LiveDetailBean.L
             // Only the first payload is checked, so merged payloads that do not start with
             // COUNT_DOWN_PAYLOAD are ignored.
             Object o = payloads.get(0);
-            if (COUNT_DOWN_PAYLOAD.equals(o)) {
+            if (COUNT_DOWN_PAYLOAD.equals(o) && mData.get(position - getHeaderLayoutCount()).getType() != 2) {
                 //处理payload
                 int dataPosition = position - getHeaderLayoutCount();
                 LiveTypeEnum liveTypeEnum = mData.get(dataPosition).getLiveTypeEnum();
