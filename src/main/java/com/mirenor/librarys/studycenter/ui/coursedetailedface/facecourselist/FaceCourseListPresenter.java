@@ -85,20 +85,18 @@ public class FaceCourseListPresenter extends BaseRxPresenterImpl<FaceCourseListC
                 new IBaseResponse<List<CourseDetailedSectionBean>>() {
                     @Override
                     public void onSuccess(List<CourseDetailedSectionBean> list) {
-                        // An empty or unsuccessful result keeps the old list and sends no
-                        // refreshData, so the spinner shown in initView keeps spinning.
-                        if (list.size() > 0) {
-                            // Clear-and-add, rather than reassigning, keeps the list the adapter
-                            // already holds.
-                            mList.clear();
-                            mList.addAll(list);
-                            mView.refreshData(RefreshDataEnum.普通.ordinal());
-                        }
+                        // Every result sends refreshData, so the spinner shown in initView stops.
+                        // Clear-and-add, rather than reassigning, keeps the list the adapter
+                        // already holds.
+                        mList.clear();
+                        mList.addAll(list);
+                        mView.refreshData(RefreshDataEnum.普通.ordinal());
                     }
 
                     @Override
                     public void onError(String msg) {
                         mView.showToast(msg);
+                        mView.refreshData(RefreshDataEnum.普通.ordinal());
                     }
                 });
     }
