@@ -156,6 +156,7 @@ public class DropSchoolFragment extends BaseFragment<DropSchoolFragmentPresenter
         // Clear the form after a successful request, so that returning to this page does not offer
         // a second copy of the same request.
         tvDropSchoolFragmentClassType.setText("");
+        userPlanId = null;
         tvDropSchoolFragmentStartTime.setText("");
         tvDropSchoolFragmentEndTime.setText("");
         edDropSchoolFragmentStopCause.setText("");
