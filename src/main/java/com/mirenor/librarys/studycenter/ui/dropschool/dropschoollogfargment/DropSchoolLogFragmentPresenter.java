@@ -84,6 +84,7 @@ public class DropSchoolLogFragmentPresenter extends BaseRxPresenterImpl<DropScho
                             public void onError(String msg) {
                                 mView.showToast(msg);
                                 LogUtils.e(TAG,"请求失败: "+ msg);
+                                mView.stopRefrsh();
                             }
                         });
     }
