@@ -120,6 +120,7 @@ public class NodeView extends View {
     public void setNodeList(List<INode> nodeList) {
         this.nodeList.clear();
         if (nodeList == null) {
+            invalidate();
             return;
         }
         for (INode node : nodeList) {
@@ -130,6 +131,8 @@ public class NodeView extends View {
 
         initNode(0, offsetY);
         hasMeasured = false;
+        requestLayout();
+        invalidate();
     }
 
     public void setInitializeOffsetX(int offsetX) {
@@ -455,15 +458,18 @@ public class NodeView extends View {
                     distanceX = maxX - newOffsetX;
                 }
             }
+            int upperY = Math.max(maxY, minY);
             if (newOffsetY <= minY) {
                 if (newOffsetY + distanceY < minY) {
                     distanceY = 0;
+                } else if (newOffsetY + distanceY >= upperY) {
+                    distanceY = upperY - newOffsetY;
                 }
             } else {
                 if (newOffsetY + distanceY < minY) {
                     distanceY = minY - newOffsetY;
-                } else if (newOffsetY + distanceY >= maxY) {
-                    distanceY = maxY - newOffsetY;
+                } else if (newOffsetY + distanceY >= upperY) {
+                    distanceY = upperY - newOffsetY;
                 }
             }
             mScroller.startScroll(newOffsetX, newOffsetY, (int) distanceX, (int) distanceY);
@@ -485,7 +491,7 @@ public class NodeView extends View {
             for (NodeWrapper nodeWrapper : nodeList) {
                 // Converts the touch point into node coordinates by removing the drawing offset
                 // and adding the scroll position.
-                if (nodeWrapper.getClickRect().contains((int) x - initializeOffsetX + mScroller.getCurrX(), (int) y - initializeOffsetY + mScroller.getCurrY())) {
+                if (nodeWrapper.getClickRect().contains((int) x - initializeOffsetX + getScrollX(), (int) y - initializeOffsetY + mScroller.getCurrY())) {
                     if (onNodeClickListener != null) {
                         onNodeClickListener.onNodeClick(nodeWrapper.getNode());
                     }
