@@ -65,6 +65,10 @@ public class ZsyEditStudyPlanActivity extends BaseActivity<ZsyEditStudyPlanPrese
      */
     private int studyType;
     private String studyTime;
+    /**
+     * Set once the user confirms a start date; until then the shown start is the current plan's.
+     */
+    private boolean startPicked;
     private static final String DATAFORMAT = "yyyy-MM-dd";
 
     @Override
@@ -106,11 +110,14 @@ public class ZsyEditStudyPlanActivity extends BaseActivity<ZsyEditStudyPlanPrese
     @OnClick({R2.id.top_bar_rv_back, R2.id.rlt_studyplan_type, R2.id.rlt_studyplan_starttime,
             R2.id.rlt_studyplan_finishtime, R2.id.rlt_studyplan_studytime, R2.id.rlt_studyplan_create})
     public void onViewClicked(View view) {
+        if (view.getId() != R.id.top_bar_rv_back && studyPlanBean == null) {
+            return;
+        }
         if (view.getId() == R.id.top_bar_rv_back) {
             finish();
         } else if (view.getId() == R.id.rlt_studyplan_type) {
             // studyPlanBean is assigned only in setStudyPlan. A tap before the plan loads
-            // therefore dereferences null here and in the branches below.
+            // is ignored above, before this branch and the branches below.
             if (studyPlanBean.getUnLearningRecordCount() <= 0) {
                 showToast("已学完该课程");
                 return;
@@ -194,6 +201,7 @@ public class ZsyEditStudyPlanActivity extends BaseActivity<ZsyEditStudyPlanPrese
 
                 String confirmTime = TimeUtils.dateFormatToString(date, DATAFORMAT);
                 tvPlanStarttime.setText(confirmTime);
+                startPicked = true;
                 // End date = start + (remaining lessons - 1) × interval days, with a few extra
                 // milliseconds added. Example: 5 remaining lessons and an interval of 2 give start
                 // + 8 days. The 1L keeps the product in long arithmetic.
@@ -257,9 +265,11 @@ public class ZsyEditStudyPlanActivity extends BaseActivity<ZsyEditStudyPlanPrese
                 currentIntervalDay = interval;
                 studyType = 3;
                 tvPlanType.setText(getPlanTypeString(studyType));
-                // Here the end date counts from the server's next learning date, not from the
-                // displayed start date. It uses the same formula as the start-date picker.
-                long fininsh = TimeUtils.stringToMillis(studyPlanBean.getNextLearningDate(),new SimpleDateFormat(DATAFORMAT))
+                // Here the end date counts from the displayed start date once the user has picked
+                // one, else from the server's next learning date. It uses the same formula as the
+                // start-date picker.
+                long fininsh = (startPicked ? fomatToMillis(tvPlanStarttime.getText().toString())
+                        : TimeUtils.stringToMillis(studyPlanBean.getNextLearningDate(),new SimpleDateFormat(DATAFORMAT)))
                         + (studyPlanBean.getUnLearningRecordCount()-1L) * interval * 24 * 3600 * 1000 + (studyPlanBean.getUnLearningRecordCount()-1);
                 tvPlanFinishtime.setText(TimeUtils.millisToString(fininsh, new SimpleDateFormat(DATAFORMAT, Locale.getDefault())));
             }
@@ -295,6 +305,11 @@ public class ZsyEditStudyPlanActivity extends BaseActivity<ZsyEditStudyPlanPrese
                 // preset's values through getPlanTypeString.
                 studyType = type;
                 tvPlanType.setText(getPlanTypeString(type));
+                if (type == 1) {
+                    studyTime = studyPlanBean.getEasyPlan().getStudyTime();
+                } else if (type == 2) {
+                    studyTime = studyPlanBean.getCompactPlan().getStudyTime();
+                }
             }
         });
 
