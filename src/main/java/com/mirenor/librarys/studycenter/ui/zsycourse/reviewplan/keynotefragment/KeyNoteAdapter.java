@@ -40,6 +40,7 @@ public class KeyNoteAdapter extends BaseQuickAdapter<ReviewPlanBean, BaseViewHol
         // Only status 0 and 1 are handled; any other value leaves the lock state as the recycled
         // view last had it.
         if (item.getUnlockStatus() == 0) {
+            helper.getView(R.id.rlt_item_vedio).setOnClickListener(null);
             refreshViewState(helper, false);
         } else if (item.getUnlockStatus() == 1) {
             // Locked rows get no click listener, so the fragment's rlt_item_vedio handler fires
@@ -86,8 +87,7 @@ public class KeyNoteAdapter extends BaseQuickAdapter<ReviewPlanBean, BaseViewHol
 
         //知识点列表
         if (item.getKgList() != null && item.getKgList().size() > 0) {
-            // The nested list is shown only when kgList has entries; otherwise its visibility is
-            // not touched here.
+            // The nested list is shown only when kgList has entries; otherwise it is hidden.
             RecyclerView rcvKeyself = helper.getView(R.id.rcv_item_point);
             rcvKeyself.setVisibility(View.VISIBLE);
             // Stops the nested list from taking focus in touch mode, which could otherwise scroll
@@ -115,6 +115,8 @@ public class KeyNoteAdapter extends BaseQuickAdapter<ReviewPlanBean, BaseViewHol
                     }
                 }
             });
+        } else {
+            helper.setGone(R.id.rcv_item_point, false);
         }
     }
 
