@@ -39,6 +39,7 @@ public class WeakAdapter extends BaseQuickAdapter<ReviewPlanBean, BaseViewHolder
         // Status 0 locks the row; status 1 unlocks it and enables the video click. Other values
         // change neither, so a recycled view keeps its earlier state.
         if (item.getUnlockStatus() == 0) {
+            helper.getView(R.id.rlt_item_vedio).setOnClickListener(null);
             refreshViewState(helper, false);
         } else if (item.getUnlockStatus() == 1) {
             helper.addOnClickListener(R.id.rlt_item_vedio);
@@ -68,7 +69,7 @@ public class WeakAdapter extends BaseQuickAdapter<ReviewPlanBean, BaseViewHolder
             helper.setText(R.id.tv_item_videostate, "");
             helper.setText(R.id.tv_item_videotab,"录播");
         }
-        // With no points the nested list is not hidden, so a recycled view can still show points
+        // With no points the nested list is hidden, so a recycled view does not show points
         // from an earlier item.
         if (item.getKgList() != null && item.getKgList().size() > 0) {
             RecyclerView itemList = (RecyclerView) helper.getView(R.id.rcv_item_point);
@@ -94,6 +95,8 @@ public class WeakAdapter extends BaseQuickAdapter<ReviewPlanBean, BaseViewHolder
                     }
                 }
             });
+        } else {
+            helper.setGone(R.id.rcv_item_point, false);
         }
     }
 
