@@ -92,6 +92,7 @@ public class StudyPlanDetailActivity extends BaseActivity<StudyPlanDetailPresent
     private int currentAdapterId;
     private Integer unLockStatus; //开课状态  0:未开课   1:已开课
     private StudyPlanDetailComponent studyPlanDetailComponent;
+    private List<INode> timePathList;
     @Override
     protected void loadViewLayout() {
         setContentView(R.layout.studycener_act_studyplan_detail);
@@ -112,6 +113,9 @@ public class StudyPlanDetailActivity extends BaseActivity<StudyPlanDetailPresent
         if (view.getId() == R.id.top_bar_rv_back) {
             finish();
         } else if (view.getId() == R.id.fll_edit_plan) {
+            if (currentTimeBean == null) {
+                return;
+            }
             //跳到学习计划编辑日历
             ARouter.getInstance()
                     .build("/studyCenter/ZsyAdjustRecordCalendarActivity")
@@ -181,6 +185,7 @@ public class StudyPlanDetailActivity extends BaseActivity<StudyPlanDetailPresent
 
     @Override
     public void initTimePath(final List<INode> list) {
+        timePathList = list;
         // This branch only recolours around the returned node. The NodeView settings and the click
         // listener from the earlier full load stay in place. The flag is cleared so that later
         // loads take the full branch again.
@@ -263,7 +268,7 @@ public class StudyPlanDetailActivity extends BaseActivity<StudyPlanDetailPresent
                     if (appBarLayout.isEnabled()) {
                         appBarLayout.setExpanded(false);
                     }
-                    refreshPathView(list, iNode);
+                    refreshPathView(timePathList, iNode);
                 }
             });
         }
