@@ -19,6 +19,7 @@ import com.mirenor.librarys.studycenter.bean.http.CardsBean;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +48,7 @@ public class StudyPlanDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
     protected void convert(BaseViewHolder helper, MultiItemEntity entity) {
         CardsBean.StudyCardsBean item = (CardsBean.StudyCardsBean) entity;
         if (helper.getItemViewType() == 0) {
+            unbindViews(helper.getView(R.id.tv_live_countdown), helper.getView(R.id.tv_live_state));
             helper.addOnClickListener(R.id.iv_live_state)
                     .addOnClickListener(R.id.rv_class_material)
                     .addOnClickListener(R.id.rv_expand_konw)
@@ -108,6 +110,11 @@ public class StudyPlanDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         if (now < end) {
             startLiveCoutdown(key, start, end);
         }
+    }
+
+    private void unbindViews(View timeTv, View stateTv) {
+        mapTimeTextView.values().removeAll(Collections.singleton(timeTv));
+        mapStateTextView.values().removeAll(Collections.singleton(stateTv));
     }
 
     private void showState(TextView timeTv, TextView stateTv, long now, long start, long end) {
