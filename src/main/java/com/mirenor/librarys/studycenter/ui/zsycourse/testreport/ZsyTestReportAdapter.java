@@ -105,8 +105,8 @@ public class ZsyTestReportAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                     } else if (sessionsBean.getExamId() != -1) {
                         //试卷id！ = -1&&内容id = -1 ----->能点
                         setLockState(helper, false);
-                        // Lock state and listeners are set only in the unlocked branches, so a
-                        // recycled view may keep an older click listener.
+                        // Locking clears the test area's click listener, so a recycled view keeps
+                        // no older one.
                         initOnClickView(helper, sessionsBean);
                     }
                 }
@@ -139,6 +139,9 @@ public class ZsyTestReportAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
      */
     private void setLockState(BaseViewHolder helper, boolean isSetLock) {
         helper.setGone(R.id.iv_testreport_lock, isSetLock);
+        if (isSetLock) {
+            helper.getView(R.id.rlt_test).setOnClickListener(null);
+        }
         helper.getView(R.id.tv_test_title_lv2).setSelected(!isSetLock);
         helper.setGone(R.id.llt_testreport_num, !isSetLock);
     }
