@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 /**
  * One instance per activity scope; mList lives as long as the presenter, so every structureData
- * call appends to the same list.
+ * call refills the same list.
  */
 @ActivityScope
 public class ZsyTestReportPresenter extends BaseRxPresenterImpl<ZsyTestReportContract.View> implements ZsyTestReportContract.Presenter {
@@ -121,8 +121,9 @@ public class ZsyTestReportPresenter extends BaseRxPresenterImpl<ZsyTestReportCon
         placySession.setRightNum(placementTest.getRightNum());
 
         placyStage.addSubItem(placySession);
-        // Inserted at index 0 so that on a repeat call it goes ahead of entries already in the
+        // Entries from an earlier call are cleared so the placement stage comes first in the
         // list.
+        mList.clear();
         mList.add(0, placyStage);
 
         for(TestReportBean.StagesBean stagesBean: testReportBean.getStages()){
