@@ -146,8 +146,9 @@ public class ZsyCourseCatalogActivity extends BaseActivity<ZsyCourseCatalogPrese
     }
 
     private void initFragmentViewPager(List<SubjectListBean> subjectData) {
-        // Appends one fragment per subject, carrying its adaptId and the course. listFragment is
-        // never cleared, so a second refresh adds a further set after the first.
+        // Builds one fragment per subject, carrying its adaptId and the course. listFragment is
+        // cleared first, so a second refresh replaces the earlier set.
+        listFragment.clear();
         for (int i = 0; i < subjectData.size(); i++) {
             catalogListFragment = new CourseCatalogListFragment();
             listFragment.add(catalogListFragment);
