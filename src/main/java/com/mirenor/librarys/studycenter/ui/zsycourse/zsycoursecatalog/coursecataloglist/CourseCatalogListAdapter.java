@@ -63,6 +63,7 @@ public class CourseCatalogListAdapter extends BaseQuickAdapter<ClassListBean, Ba
             // Each status is compared with an enum ordinal, so the server codes must follow the
             // declaration order of LiveTypeEnum. A status with no matching branch leaves the
             // recycled row's previous text in place.
+            if (item.getVideo() != null) {
             if (item.getVideo().getClassStatus() == LiveTypeEnum.直播未开始.ordinal()) {//直播未开始
                 helper.setText(R.id.tv_item_videostate, LiveTypeEnum.直播未开始.toString());
                 helper.setText(R.id.tv_item_videotab, "直播");
@@ -79,6 +80,7 @@ public class CourseCatalogListAdapter extends BaseQuickAdapter<ClassListBean, Ba
                 helper.setText(R.id.tv_item_videostate, LiveTypeEnum.观看回放.toString());
                 helper.setText(R.id.tv_item_videotab, "回放");
             }
+            }
         } else if (courseType == CourseTypeEnum.智适应录播.ordinal()) {//智适应录播
             helper.setText(R.id.tv_item_videotab, "录播");
             helper.setText(R.id.tv_item_videoname, "录播");
@@ -90,8 +92,8 @@ public class CourseCatalogListAdapter extends BaseQuickAdapter<ClassListBean, Ba
         // With no video, an empty URL is passed, so the loader shows the placeholder image.
         imageLoader.loadImg(mContext, (ImageView) helper.getView(R.id.iv_item_videoicon), item.getVideo() != null ? item.getVideo().getFirstImage() : "", R.mipmap.base_loading_pic);
 
-        // The nested list is rebuilt on every bind. When the knowledge list is empty, nothing here
-        // hides llt_item_knowpoint, so a recycled row can keep a previous item's visibility.
+        // The nested list is rebuilt on every bind. When the knowledge list is empty,
+        // llt_item_knowpoint is hidden, so a recycled row does not keep a previous item's points.
         if (item.getKnowledgeList() != null && item.getKnowledgeList().size() > 0) {
             helper.setGone(R.id.llt_item_knowpoint,true);
             RecyclerView recyclerView = helper.getView(R.id.rcv_item_point);
@@ -118,6 +120,8 @@ public class CourseCatalogListAdapter extends BaseQuickAdapter<ClassListBean, Ba
                     }
                 }
             });
+        } else {
+            helper.setGone(R.id.llt_item_knowpoint, false);
         }
 
         helper.setGone(R.id.rlt_class_work, item.getClassWorkBean() != null);
