@@ -269,7 +269,7 @@ public class CourseCatalogMaterialsPresenter extends BaseRxPresenterImpl<CourseC
             material.setRelativeName(downloadRecord.getTitle());
         } else {
             material.setRelativeId(relativeId);
-            material.setRelativeName(courseInfoBean.getClassplanLiveName());
+            material.setRelativeName(null != courseInfoBean ? courseInfoBean.getClassplanLiveName() : null);
         }
         //科目id
         material.setSubjectId(course.getSubjectId());
