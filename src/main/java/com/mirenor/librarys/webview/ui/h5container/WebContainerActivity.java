@@ -45,10 +45,14 @@ public class WebContainerActivity extends BaseActivity<WebContainerPresenter> im
         boolean navigation = getIntent().getBooleanExtra("navigation", true);
         boolean backIsFinish = getIntent().getBooleanExtra("backIsFinish", false);
 
-        fg = WebContainerFragment.newInstance(url, cacheMode, navigation,title,backIsFinish);
-        // The fragment is added on every call, so a recreated activity adds a second copy on top
-        // of any one the fragment manager restored.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_web_container, fg).commit();
+        // A recreated activity reuses the fragment the fragment manager restored instead of
+        // adding a second copy.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_web_container) instanceof WebContainerFragment) {
+            fg = (WebContainerFragment) getSupportFragmentManager().findFragmentById(R.id.fl_web_container);
+        } else {
+            fg = WebContainerFragment.newInstance(url, cacheMode, navigation,title,backIsFinish);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_web_container, fg).commit();
+        }
     }
 
     @Override
