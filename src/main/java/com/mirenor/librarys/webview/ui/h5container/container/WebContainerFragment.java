@@ -364,7 +364,7 @@ public class WebContainerFragment extends BaseFragment<WebContainerPresenter> im
         webSetting.setDomStorageEnabled(true);
         webSetting.setAppCacheMaxSize(1024 * 1024 * 20);//20M
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSetting.setTextZoom(100);
     }
@@ -392,6 +392,8 @@ public class WebContainerFragment extends BaseFragment<WebContainerPresenter> im
 
     class MyWebViewClient extends WebViewClient {
 
+        private boolean loadFailed;
+
         @Override
         public void onScaleChanged(WebView view, float oldScale, float newScale) {
         }
@@ -412,6 +414,7 @@ public class WebContainerFragment extends BaseFragment<WebContainerPresenter> im
         @Override
         public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
             if (isAdded()) {
+                loadFailed = false;
                 showLoading();
                 loadStarted(s, bitmap);
             }
@@ -424,7 +427,9 @@ public class WebContainerFragment extends BaseFragment<WebContainerPresenter> im
                     loadFinished(s);
                 }
                 hideLoading();
-                showContent();
+                if (!loadFailed) {
+                    showContent();
+                }
 
                 if (TextUtils.isEmpty(title)) {
                     topBarTitle.setText(mWebView.getTitle());
@@ -449,6 +454,7 @@ public class WebContainerFragment extends BaseFragment<WebContainerPresenter> im
             LogUtils.e("failingUrl=" + s1);
             LogUtils.e("errorCode=" + i);
             if (isAdded()) {
+                loadFailed = true;
                 loadError(s);
             }
         }
