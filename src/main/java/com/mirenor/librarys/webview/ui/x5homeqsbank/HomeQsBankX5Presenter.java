@@ -121,7 +121,7 @@ public class HomeQsBankX5Presenter extends BaseRxPresenterImpl<HomeQsBankX5Contr
         if (stringList != null) {
             //判断url是否在白名单中
             for (String uri : stringList) {
-                if (url.indexOf(uri) > -1) {
+                if (url.startsWith(uri)) {
                     mView.goQsBank(url, true);
                     return;
                 }
@@ -163,7 +163,7 @@ public class HomeQsBankX5Presenter extends BaseRxPresenterImpl<HomeQsBankX5Contr
             Gson gson = new Gson();
             return gson.toJson(tiKuSaveBean);
         } else {
-            return "{'count':0,'data':[]}";
+            return "{\"count\":0,\"data\":[]}";
         }
     }
 
