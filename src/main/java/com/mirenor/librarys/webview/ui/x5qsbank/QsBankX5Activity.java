@@ -383,7 +383,12 @@ public class QsBankX5Activity extends BaseWebViewX5Activity<QsBankX5Presenter> i
          */
         @JavascriptInterface
         public void goBack(String json) {
-            onKeyDown(KeyEvent.KEYCODE_BACK,null);
+            topBarTvTitle.post(new Runnable() {
+                @Override
+                public void run() {
+                    onKeyDown(KeyEvent.KEYCODE_BACK,null);
+                }
+            });
         }
 
         /**
