@@ -352,7 +352,12 @@ public class WebviewX5Activity extends BaseWebViewX5Activity<WebviewX5Presenter>
 
         @JavascriptInterface
         public void goBack(String json) {
-            onKeyDown(KeyEvent.KEYCODE_BACK, null);
+            topBarTvTitle.post(new Runnable() {
+                @Override
+                public void run() {
+                    onKeyDown(KeyEvent.KEYCODE_BACK, null);
+                }
+            });
         }
     }
 
@@ -375,10 +380,10 @@ public class WebviewX5Activity extends BaseWebViewX5Activity<WebviewX5Presenter>
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (mType == TiKuBackType.跳转到指定页面.ordinal() && !TextUtils.isEmpty(goUrl)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && mType == TiKuBackType.跳转到指定页面.ordinal() && !TextUtils.isEmpty(goUrl)) {
             loadUrl(goUrl);
             return true;
-        } else if (mType == TiKuBackType.返回到首页.ordinal()) {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK && mType == TiKuBackType.返回到首页.ordinal()) {
             finish();
             return true;
         }
