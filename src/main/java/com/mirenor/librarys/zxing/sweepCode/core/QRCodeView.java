@@ -63,7 +63,15 @@ public abstract class QRCodeView extends RelativeLayout implements Camera.Previe
             return;
         }
         mCamera.setDisplayOrientation(90);
-        // 预览先开始，预览画面在 surfaceCreated 里接上
+        // 预览画面已存在时直接接上，否则在 surfaceCreated 里接上
+        SurfaceHolder holder = mPreview.getHolder();
+        if (holder.getSurface() != null && holder.getSurface().isValid()) {
+            try {
+                mCamera.setPreviewDisplay(holder);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         mCamera.startPreview();
         if (mSpotAble) {
             mCamera.setOneShotPreviewCallback(this);
