@@ -111,9 +111,9 @@ public abstract class BaseWebViewFragment<T extends BasePresenter> extends Fragm
         mPresenter.attachView(this);
         mUnBinder = ButterKnife.bind(this,view);
         rxbus();
-        // On restore from saved state nothing is initialised here; only a later
-        // onHiddenChanged(false) with isInited false will load.
-        if (savedInstanceState == null) {
+        // On restore from saved state this instance is initialised here only if it has not yet
+        // been; a hidden one waits for onHiddenChanged(false) with isInited false.
+        if (savedInstanceState == null || !isInited) {
             // 仅在界面可见时初始化，隐藏时延后到onHiddenChanged
             if (!isHidden()) {
                 isInited = true;
@@ -247,9 +247,9 @@ public abstract class BaseWebViewFragment<T extends BasePresenter> extends Fragm
         //限制H5应用缓存文件大小
         webSettings.setAppCacheMaxSize(20 * 1024 * 1024);//20M
 
-        // 5.0以上允许加载http和https混合的页面
+        // 5.0以上以兼容模式加载http和https混合的页面
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
