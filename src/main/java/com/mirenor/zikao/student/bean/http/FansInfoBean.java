@@ -3,6 +3,7 @@ package com.mirenor.zikao.student.bean.http;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,9 +32,9 @@ public class FansInfoBean implements Parcelable {
     }
 
     /**
-     * Neither nested class implements Parcelable, which the parcel write and read below depend on.
+     * Both nested classes implement Serializable, which the parcel write and read below depend on.
      */
-    public static class UserInfoBean {
+    public static class UserInfoBean implements Serializable {
 
         private int topic_num;
         private String nick_name;
@@ -103,7 +104,7 @@ public class FansInfoBean implements Parcelable {
         }
     }
 
-    public static class TopicListBean {
+    public static class TopicListBean implements Serializable {
 
         private String content;
         private int teach_id;
@@ -184,12 +185,10 @@ public class FansInfoBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The cast compiles, but UserInfoBean does not implement Parcelable, so it throws
-        // ClassCastException whenever userInfo is non-null. A null userInfo passes the cast and is
-        // written as null.
-        dest.writeParcelable((Parcelable) this.userInfo, flags);
-        // writeList needs every element to be something a Parcel can write. Plain TopicListBean
-        // objects are not, so a non-empty list throws at runtime.
+        // UserInfoBean is written as a Serializable. A null userInfo is written as null.
+        dest.writeSerializable(this.userInfo);
+        // writeList needs every element to be something a Parcel can write. TopicListBean
+        // objects are Serializable, so they qualify.
         dest.writeList(this.topicList);
     }
 
@@ -201,7 +200,7 @@ public class FansInfoBean implements Parcelable {
      * topicList.
      */
     protected FansInfoBean(Parcel in) {
-        this.userInfo = (UserInfoBean) in.readParcelable(UserInfoBean.class.getClassLoader());
+        this.userInfo = (UserInfoBean) in.readSerializable();
         // The list is created before readList fills it, so after unparcelling topicList is never
         // null, even when the original was.
         this.topicList = new ArrayList<TopicListBean>();
