@@ -8,14 +8,14 @@ public class HttpUrls {
     //*******************************************************************************************
 
     //外网
-    public static final String MAIN_HOST = "http://mobile.api.study.example";//生产版Vip服务器
-    public static final String LOGIN_HOST = "http://mobile.sso.study.example";//生产版Vip服务器
-    public static final String STUDYCNETER_HOST = "http://mobile.learning.study.example";//生产版Vip服务器
-    public static final String CONTRACT_HOST = "http://mobile.learning.study.example";//生产版Vip服务器
-    public static final String FTP_HOST = "http://mobile.file.study.example";//生产版ftp
-    public static final String CHAT_HOST = "http://msg.qa.example/?";//外网聊天host
-    public static final String KUAIDA_HOST = "http://api.qa.example";//----第三方快答接口服务器域名
-    public static final String FTP_KD_HOST = "http://file.qa.example";//----第三方快答接口Ftp服务器网址
+    public static final String MAIN_HOST = "https://mobile.api.study.example";//生产版Vip服务器
+    public static final String LOGIN_HOST = "https://mobile.sso.study.example";//生产版Vip服务器
+    public static final String STUDYCNETER_HOST = "https://mobile.learning.study.example";//生产版Vip服务器
+    public static final String CONTRACT_HOST = "https://mobile.learning.study.example";//生产版Vip服务器
+    public static final String FTP_HOST = "https://mobile.file.study.example";//生产版ftp
+    public static final String CHAT_HOST = "https://msg.qa.example/?";//外网聊天host
+    public static final String KUAIDA_HOST = "https://api.qa.example";//----第三方快答接口服务器域名
+    public static final String FTP_KD_HOST = "https://file.qa.example";//----第三方快答接口Ftp服务器网址
 
     /*****************************************本地版接口start****************************************/
 
