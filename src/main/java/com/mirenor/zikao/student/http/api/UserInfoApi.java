@@ -73,7 +73,7 @@ public class UserInfoApi {
    * @return
    */
   public static Observable<HttpResult<LoginBean>> getLoginBean(String mobileNo, String passWord, double longitude, double latitude, Context context) {
-    return OkGo.post("http://sso.student.example/api/loginV1_2")
+    return OkGo.post("https://sso.student.example/api/loginV1_2")
         .params("mobileNo", mobileNo)
         .params("passWord", Base64Utils.getBase64(passWord))
         .params("longitude", longitude)
@@ -173,7 +173,7 @@ public class UserInfoApi {
    * @return
    */
   public static Observable<HttpResult<String>> changePassword(String token, String inactivePassWord, String activePassWord) {
-    return OkGo.put("http://sso.student.example/api/passWord")
+    return OkGo.put("https://sso.student.example/api/passWord")
         .params("token", token)
         .params("activePassWord", Base64Utils.getBase64(activePassWord))
         .params("inactivePassWord", Base64Utils.getBase64(inactivePassWord))
