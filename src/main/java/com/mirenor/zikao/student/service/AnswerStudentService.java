@@ -68,14 +68,22 @@ public class AnswerStudentService extends Service {
         super.onStart(intent, startId);
         if (intent != null) {
             String access_token = intent.getStringExtra("access_token");
-            connect_token = access_token;
+            // Send requests carry no token, so the one from the start request is kept for reconnecting.
+            if (access_token != null) {
+                connect_token = access_token;
+            }
             if (intent.getIntExtra("type", 0) == STARTCLIENT) {
                 Connect(access_token);
             } else if (intent.getIntExtra("type", 0) == SEND) {
                 try {
                     if (intent.getStringExtra("content") != null) {
                         String json = intent.getStringExtra("content");
-                        GetClient().emit(json);
+                        if (GetClient() == null || !GetClient().isConnected()) {
+                            pendingMessages.add(json);
+                            Connect(connect_token);
+                        } else {
+                            GetClient().emit(json);
+                        }
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -107,6 +115,7 @@ public class AnswerStudentService extends Service {
     private boolean isSocketDisconnect = false;
 
     private String connect_token = "";//socket授权码
+    private List<String> pendingMessages = new ArrayList<>();
     private boolean IsBusyConnecting = false;
 
     private Service service = this;
@@ -208,6 +217,14 @@ public class AnswerStudentService extends Service {
                                 rxManage.add(rxSubscription);
                             }
                         });
+                        for (String pending : pendingMessages) {
+                            try {
+                                mClient.emit(pending);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        pendingMessages.clear();
                         return;
                     }
                 }
