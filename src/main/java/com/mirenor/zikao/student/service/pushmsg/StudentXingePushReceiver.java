@@ -82,7 +82,7 @@ public class StudentXingePushReceiver extends XGPushBaseReceiver {
 
                         if (!TextUtils.isEmpty(udeskInfo.getDomain()) && !TextUtils.isEmpty(udeskInfo.getApp_id()) && !TextUtils.isEmpty(udeskInfo.getApp_key())) {
                             //--udesk客服初始化参数
-                            UdeskCoreConst.HTTP = "http://" ;//  设置网络请求协议
+                            UdeskCoreConst.HTTP = "https://" ;//  设置网络请求协议
                             UdeskSDKManager.getInstance().initApiKey(context.getApplicationContext(), udeskInfo.getDomain(), udeskInfo.getApp_key(), udeskInfo.getApp_id());
                             Map<String, String> info = new HashMap<>();//客户信息
                             info.put("sdk_token", udeskInfo.getSdk_token());
