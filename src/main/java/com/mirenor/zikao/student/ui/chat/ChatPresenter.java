@@ -524,18 +524,16 @@ public class ChatPresenter extends RxPresenterImpl<ChatContract.View> implements
      */
     @Override
     public boolean recordStart() {
-        // The wake lock is taken before any step that can fail, so the IOException branch releases
+        // The wake lock is taken before any step that can fail, so the failure branch releases
         // it again.
         wakeLock.acquire();
         startTime = System.currentTimeMillis();
         try {
-            // A clip that is still playing on mediaPlayer is stopped so its audio does not end up
-            // in the recording. Its listeners are cleared first so stopping does not trigger
-            // callbacks.
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.setOnErrorListener(null);
-                mediaPlayer.setOnInfoListener(null);
-                mediaPlayer.stop();
+            // A clip that is still playing on mMediaPlayer is stopped so its audio does not end up
+            // in the recording.
+            if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+                mMediaPlayer.stop();
+                mView.vidioAnim(STOPPLAY);
             }
             try {
                 // reset() can throw when the recorder is in an unexpected state. That is ignored,
@@ -556,7 +554,7 @@ public class ChatPresenter extends RxPresenterImpl<ChatContract.View> implements
             mediaRecorder.prepare();
             mediaRecorder.start();
             // 应该已经开始录音
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             if (wakeLock.isHeld()) {
                 wakeLock.release();
@@ -609,6 +607,11 @@ public class ChatPresenter extends RxPresenterImpl<ChatContract.View> implements
                 mView.showToast(app.getString(R.string.chat_recoding_to_short));
             }
         } else {
+            try {
+                mediaRecorder.reset();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             FileUtils.deleteFile(audioFile.getAbsolutePath());
         }
     }
@@ -885,9 +888,11 @@ public class ChatPresenter extends RxPresenterImpl<ChatContract.View> implements
                 mMediaPlayer.stop();
                 mView.vidioAnim(STOPPLAY);
             } else {
-                // stop() followed by reset() returns the player to the idle state, the only state
-                // in which setDataSource is allowed.
-                mMediaPlayer.stop();
+                // A playing clip is stopped first; reset() returns the player to the idle state,
+                // the only state in which setDataSource is allowed.
+                if (mMediaPlayer.isPlaying()) {
+                    mMediaPlayer.stop();
+                }
                 mMediaPlayer.reset();
                 mMediaPlayer.setDataSource(path);
                 mMediaPlayer.prepare();
