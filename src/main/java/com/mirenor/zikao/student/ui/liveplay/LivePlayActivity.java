@@ -244,7 +244,9 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
             isVideoClose = true;
             // Closing the video tells the player to stop video as well as hiding the views, and
             // shows a handle to bring it back.
-            mPlayer.videoSet(true);
+            if (mPlayer != null) {
+                mPlayer.videoSet(true);
+            }
             liveplayVideoBottons.setVisibility(View.GONE);
             liveplayDragViewVideo.setVisibility(View.GONE);
             liveplayGsVideo.setVisibility(View.GONE);
@@ -253,14 +255,18 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
             liveplayDragViewVideo.setClickable(false);
         } else if (view.getId() == R.id.liveplay_dragview_visible) {//显示视频
             isVideoClose = false;
-            mPlayer.videoSet(false);
+            if (mPlayer != null) {
+                mPlayer.videoSet(false);
+            }
             liveplayDragviewVisible.setVisibility(View.GONE);
             liveplayVideoBottons.setVisibility(View.VISIBLE);
             liveplayDragViewVideo.setVisibility(View.VISIBLE);
             liveplayGsVideo.setVisibility(View.VISIBLE);
             liveplayDragViewVideo.setEnabled(true);
             liveplayDragViewVideo.setClickable(true);
-            mPlayer.videoSet(false);
+            if (mPlayer != null) {
+                mPlayer.videoSet(false);
+            }
 
         } else if (view.getId() == R.id.liveplay_dragView_video) {
             if (liveplayVideoBottons.getVisibility() == View.VISIBLE) {
@@ -610,6 +616,9 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
             public String onFilter(String word) {
                 // The sensitive-word filter is delegated to the player, so it only works after
                 // initPlayer has created mPlayer.
+                if (mPlayer == null) {
+                    return word;
+                }
                 String filter = mPlayer.textFilter(word);
                 return filter;
             }
@@ -620,6 +629,9 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
 
                 //先隐藏键盘
                 hideInputKeyboard();
+                if (mPlayer == null) {
+                    return;
+                }
 
                 SendText sText = liveplayEdInput.getSendText();
                 String chatText = sText.getChatText();
@@ -785,6 +797,7 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
         // The network state is compared by enum ordinal, so the order of NetWorkStateEnum
         // constants must match the ints returned by checkNetworkState.
         if(NetWorkStateEnum.没有网络.ordinal()==netWorkState){
+            loadingDialog.dismiss();
             showToast(getString(R.string.no_network));
         }else if(NetWorkStateEnum.手机网络.ordinal()==netWorkState){
             sampleDialog = new LivePlaySampleDialog(this,
@@ -810,6 +823,9 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
     }
     @Override
     public void initPlayer(){
+        if (mPlayer != null) {
+            mPlayer.release(LivePlayActivity.this);
+        }
         mPlayer = new Player();
         // Listeners are registered before join so no early chat or Q&A events are missed.
         initOnChatListener();
@@ -849,6 +865,7 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
         if(liveInfoBean.getUid()!=0&&!"null".equals(String.valueOf(userId))){
             initParam.setUserId(senderId);
         }else{
+            loadingDialog.dismiss();
             showToast("初始化失败，请检查参数");
             return;
         }
@@ -1188,12 +1205,12 @@ public class LivePlayActivity extends AutoBaseActivity<LivePlayPresenter> implem
     @Override
     protected void onResume() {
         super.onResume();
-        // The loading dialog is shown on every resume. onJoin dismisses it once the join result
-        // arrives.
-        loadingDialog.show();
+        // The loading dialog is shown on every later resume. onJoin dismisses it once the join
+        // result arrives.
         // The first resume is skipped because initData already ran the network check. Later
         // resumes rejoin through checkNetWork, since onPause leaves the room.
         if(!isFirst){
+            loadingDialog.show();
             checkNetWork();
         }else{
             isFirst = false;
