@@ -85,8 +85,11 @@ public class ChatFragment extends BaseFragment<ChatLVPresenter> implements ChatL
     public void onResume() {
         super.onResume();
         // Clears the shared list on every resume, so messages received before a pause are dropped;
-        // the adapter holds the same list, so it empties too.
+        // the adapter holds the same list, so it empties too and is told to redraw.
         mPresenter.resetData();
+        if (chatAdapter != null) {
+            notifyData();
+        }
     }
 
 
