@@ -418,7 +418,7 @@ public class MainTabPresenter extends RxPresenterImpl<MainTabContract.View> impl
                                 // A scaled progress of 0 means under 100 bytes downloaded; the
                                 // label is skipped then and only updated once at least one scaled
                                 // unit has arrived.
-                                if (progress != 0) {
+                                if (progress != 0 && max != 0) {
                                     mView.setCheckShow(
                                             app.getString(R.string.checkup_now) + "(" +
                                                     (progress * 100) / max + "%)");
@@ -655,11 +655,10 @@ public class MainTabPresenter extends RxPresenterImpl<MainTabContract.View> impl
 
     @Override
     public void loadContractNum() {
-        // Here observeOn(Schedulers.io()) means the dialog callback runs on an io thread rather
-        // than the main thread.
+        // The request runs on an io thread and the dialog callback runs on the main thread.
         Subscription subscription = ContractApi.getContractNum(StudentApplication.getInstance().getAccess_token()).
-                observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<HttpResult<ContractNumBean>>() {
                     @Override
                     public void call(HttpResult<ContractNumBean> contractNumBeanHttpResult) {
