@@ -83,9 +83,13 @@ public class SignPresenter extends RxPresenterImpl<SignContract.View> implements
                             // parseContractId gives a fixed-size or empty list, so its items are
                             // copied into the changeable list before removal. "a,b" gives [a, b].
                             contractIdList.addAll(parseContractId(bean.getContractId()));
-                            // This runs right after the list is filled, but signContract needs at
-                            // least one id.
-                            signContract();
+                            // This runs right after the list is filled; signContract needs at
+                            // least one id, so an empty list ends in allSigned through signNext.
+                            if (contractIdList.isEmpty()) {
+                                signNext();
+                            } else {
+                                signContract();
+                            }
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -105,8 +109,8 @@ public class SignPresenter extends RxPresenterImpl<SignContract.View> implements
 
     @Override
     public void signContract() {
-        // Throws IndexOutOfBoundsException when the list is empty, for example when the bean has
-        // an empty contractId.
+        // Throws IndexOutOfBoundsException when the list is empty, so both callers check that
+        // first.
         currentContractId = contractIdList.get(0);
         contractIdList.remove(0);
         mView.showContract(currentContractId);
