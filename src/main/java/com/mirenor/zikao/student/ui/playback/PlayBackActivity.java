@@ -219,7 +219,7 @@ public class PlayBackActivity extends AutoBaseActivity<PlayBackPresenter> implem
                     // playState becomes 1. The next play tap then goes through vodResume, which
                     // rebuilds the player via readyPlay.
                     int position = (int) msg.obj;
-                    if (position >= duration - 1000) {
+                    if (position >= duration - 1000 && mVodPlayer != null) {
                         playState = 1;
                         mPresenter.putPostionToSp(vodId, 0);
                         mVodPlayer.release();
@@ -1080,9 +1080,12 @@ public class PlayBackActivity extends AutoBaseActivity<PlayBackPresenter> implem
      */
     @Override
     public void seekTo(int timeStamp) {
+        // Without a player, for example after playback has finished, the tap is ignored.
+        if (mVodPlayer == null) {
+            return;
+        }
         // The loading wheel is hidden again by the next MSG_ON_POSITION or by onCaching(false).
         playbackProgresswheelLoading.setVisibility(View.VISIBLE);
-        // This assumes a player exists. It dereferences mVodPlayer without a null check.
         boolean suc = mVodPlayer.seekTo(timeStamp);
         if (suc) {
             LogUtils.e("loglog", "调用成功");
