@@ -44,9 +44,9 @@ public class PlayBackChatLogAdapter extends BaseQuickAdapter<ChatMsg, BaseViewHo
         if(startTime==0){
             startTime = (Long) vodStartTimeSp.getObject(vodId, 0L);
         }
-        // Adds eight hours in milliseconds (8*60*60*1000 = 28,800,000). With startTime 0 and a
-        // stamp of 65,000 ms, the row shows 08:01:05 in a UTC default zone.
-        helper.setText(R.id.tv_chatlog_time,(String) simpleDateFormat.format(startTime+chatMsg.getTimeStamp()+8*60*60*1000));
+        // The formatter applies the device's default zone. With startTime 0 and a
+        // stamp of 65,000 ms, the row shows 00:01:05 in a UTC default zone.
+        helper.setText(R.id.tv_chatlog_time,(String) simpleDateFormat.format(startTime+chatMsg.getTimeStamp()));
 
         //表情
         SpannableStringBuilder stringBuilder = EmojiUtil.parseEmoji(mContext,(MyTextViewEx) helper.getView(R.id.tv_chatlog_content),chatMsg.getContent());
