@@ -275,7 +275,11 @@ public class PutQuestionPresenter extends RxPresenterImpl<PutQuestionContract.Vi
         // A call while already listening is ignored. That way a second timer is never started and
         // left unreferenced.
         if (!mIat.isListening()) {
+            mIatResults.clear();
             mIat.startListening(mRecoListener);
+            if (rxSubscriptionTime != null) {
+                rxSubscriptionTime.unsubscribe();
+            }
             //定时器
             rxSubscriptionTime = Observable.interval(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
@@ -296,6 +300,7 @@ public class PutQuestionPresenter extends RxPresenterImpl<PutQuestionContract.Vi
                             mView.initSoundSecond(TimerUtils.getMinAndSec(number));
                         }
                     });
+            rxManage.add(rxSubscriptionTime);
         }
     }
 
@@ -434,8 +439,8 @@ public class PutQuestionPresenter extends RxPresenterImpl<PutQuestionContract.Vi
         if (ls) {
             //拼接全部识别结果
             StringBuffer resultBuffer = new StringBuffer();
-            // Old entries are never cleared here. Fragments from earlier sessions with different
-            // sn keys stay in the joined text.
+            // Old entries are not cleared here. They are cleared when startListening begins a new
+            // session.
             for (String key : mIatResults.keySet()) {
                 resultBuffer.append(mIatResults.get(key));
             }
