@@ -50,9 +50,8 @@ public class StudyAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
         switch (holder.getItemViewType()) {
             case TYPE_LEVEL_0:
                 final StudyItemLevel0Bean lv0 = (StudyItemLevel0Bean) item;
-                // Level-1 rows read their parent from this field, so it only holds while the last
-                // level-0 row bound comes just before its children. A level-1 row bound first
-                // throws on a null mLevel0Bean.
+                // Level-1 rows look up their own parent in the data rather than reading this
+                // field, so the order in which rows are bound does not matter.
                 mLevel0Bean = lv0;
                 String title = lv0.getName();
                 holder.setText(R.id.tv_study_item_lv0_title, title);
@@ -91,22 +90,23 @@ public class StudyAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                 final StudyItemLevel1Bean lv1 = (StudyItemLevel1Bean) item;
                 LogUtils.e(TAG, lv1.toString());
                 //解决item之间连线的问题
-                List<StudyItemLevel1Bean> subItems = mLevel0Bean.getSubItems();
+                final StudyItemLevel0Bean lv0Parent = findParent(lv1);
+                List<StudyItemLevel1Bean> subItems = lv0Parent == null ? null : lv0Parent.getSubItems();
                 // Matched by identity (==), so the first child gets no line above it. An empty
-                // child list would throw on get(0).
-                if (mLevel0Bean.isExpanded() && null != subItems && lv1 == subItems.get(0)) {
+                // child list is skipped.
+                if (null != subItems && !subItems.isEmpty() && lv0Parent.isExpanded() && lv1 == subItems.get(0)) {
                     holder.getView(R.id.view_study_above_line).setVisibility(View.INVISIBLE);
                 }else{
                     holder.setVisible(R.id.view_study_above_line, true);
                 }
                 // Likewise, the last child gets no line below it.
-                if (mLevel0Bean.isExpanded() && null != subItems && lv1 == subItems.get(subItems.size() - 1)) {
+                if (null != subItems && !subItems.isEmpty() && lv0Parent.isExpanded() && lv1 == subItems.get(subItems.size() - 1)) {
                     holder.setVisible(R.id.view_study_below_line, false);
                 }else{
                     holder.setVisible(R.id.view_study_below_line, true);
                 }
                 // A single child is both first and last, so both lines are hidden.
-                if (mLevel0Bean.isExpanded() && null != subItems && subItems.size() == 1) {
+                if (null != subItems && lv0Parent.isExpanded() && subItems.size() == 1) {
                     holder.getView(R.id.view_study_above_line).setVisibility(View.INVISIBLE);
                     holder.setVisible(R.id.view_study_below_line, false);
                 }
@@ -199,6 +199,18 @@ public class StudyAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
     }
 
     private StudyItemLevel0Bean mLevel0Bean;
+
+    private StudyItemLevel0Bean findParent(StudyItemLevel1Bean lv1) {
+        StudyItemLevel0Bean parent = null;
+        for (MultiItemEntity entity : getData()) {
+            if (entity instanceof StudyItemLevel0Bean) {
+                parent = (StudyItemLevel0Bean) entity;
+            } else if (entity == lv1) {
+                return parent;
+            }
+        }
+        return null;
+    }
 
     /**
      * Shared by every group, so expandLevel() expands whichever group was clicked last, not
