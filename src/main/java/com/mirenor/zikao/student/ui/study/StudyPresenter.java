@@ -107,6 +107,14 @@ public class StudyPresenter extends RxPresenterImpl<StudyContract.View> implemen
                     @Override
                     public void call(List<ConstantValueDBBean> beanList) {
                         dbMethods.insertConstantValue(beanList);
+                        if (studyActivity != null) {
+                            try {
+                                attendance_value = dbMethods.queryConstantValueForId("APP_ATTENDANCE_KEY").getCvalue();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            loadStudyBeanData(studyActivity);
+                        }
                     }
                 }, new Action1<Throwable>() {
                     @Override
