@@ -294,9 +294,8 @@ public class StudyCenterActivity extends AutoBaseActivity<StudyCenterPresenter>
         anim.setDuration(1000);
         anim.start();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) swipeLayoutStudyCenter.getLayoutParams();
-        // mHeight is the size measured before shrinking, so adding 60dp makes the list taller than
-        // it first was, not equal to it.
-        params.height = mHeight + DensityUtils.dip2px(this, 60);
+        // mHeight is the size measured before shrinking, so the list returns to its first height.
+        params.height = mHeight;
         swipeLayoutStudyCenter.setLayoutParams(params);
         anim.addListener(new Animator.AnimatorListener(){
 
