@@ -81,8 +81,8 @@ public class StudyCenterPresenter extends RxPresenterImpl<StudyCenterContract.Vi
                     @Override
                     public void call(StudyCenterBean bean) {
                         // The first response decides between the empty state and the list, and
-                        // sets the top message. Later responses only update mList in place and
-                        // notify the adapter.
+                        // sets the top message. Later responses update mList in place and notify
+                        // the adapter, showing the list if it was empty before.
                         if (!isInit) {
                             isInit = true;
                             if (bean.getCourse() == null || bean.getCourse().size() <= 0) {
@@ -93,6 +93,7 @@ public class StudyCenterPresenter extends RxPresenterImpl<StudyCenterContract.Vi
                             }
                             mView.showTopMsg(bean.getTopMsg());
                         } else {
+                            boolean wasEmpty = mList.isEmpty();
                             if (isReFresh) {
                                 // An empty or null course list on refresh leaves the current items
                                 // untouched, so a refresh never blanks a list that is already
@@ -105,6 +106,9 @@ public class StudyCenterPresenter extends RxPresenterImpl<StudyCenterContract.Vi
                                 }
                             } else if (bean.getCourse() != null) {
                                 mList.addAll(bean.getCourse());
+                            }
+                            if (wasEmpty && !mList.isEmpty()) {
+                                mView.showData(mList);
                             }
                             mView.notifyAdapter();
                         }
