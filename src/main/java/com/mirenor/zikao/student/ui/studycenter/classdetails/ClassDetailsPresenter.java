@@ -183,8 +183,8 @@ public class ClassDetailsPresenter extends RxPresenterImpl<ClassDetailsContract.
 
     /**
      * Builds the list for one date: an arrow row, a loading row, then the schedule and hope rows
-     * once both requests return. A date that has already loaded successfully is not requested
-     * again.
+     * once both requests return. The date currently shown after a successful load is not
+     * requested again.
      */
     @Override
     public void loadData(final String time) {
@@ -198,6 +198,7 @@ public class ClassDetailsPresenter extends RxPresenterImpl<ClassDetailsContract.
             } else {
                 data.clear();
             }
+            successTIme = null;
 
             // Cancels any request still running for the previous date, so its late results cannot
             // be appended to the list that is now being rebuilt.
@@ -551,6 +552,7 @@ public class ClassDetailsPresenter extends RxPresenterImpl<ClassDetailsContract.
 
                         @Override
                         public void onError(Throwable e) {
+                            loadOk = true;
                             ThrowableUtils.overallThrowable(e, app);
                         }
 
