@@ -92,9 +92,9 @@ public class PreViewPresenter extends RxPresenterImpl<PreViewContract.View> impl
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
-                        // The error path never calls stopRefrsh, so the spinner stays until
-                        // another response succeeds.
+                        // The error path also calls stopRefrsh, so the spinner stops on failure.
                         isRefresh = false;
+                        mView.stopRefrsh();
                         mView.showToast(ThrowableUtils.overallThrowable(throwable, app));
                         LogUtils.e(TAG, "请求失败: " + ThrowableUtils.overallThrowable(throwable, app));
                     }
