@@ -234,15 +234,15 @@ public class RecordActivity extends AutoBaseActivity<RecordPresenter> implements
         // since the lock only affects user gestures.
         recordDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         fragmentManager = getSupportFragmentManager();
-        definitionFragment = (DefinitionFragment) fragmentManager.findFragmentById(R.id.record_fl_right_menu);
+        definitionFragment = (DefinitionFragment) fragmentManager.findFragmentByTag("definition");
         if (definitionFragment == null) {
             definitionFragment = new DefinitionFragment();
-            fragmentManager.beginTransaction().add(R.id.record_fl_right_menu, definitionFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.record_fl_right_menu, definitionFragment, "definition").commit();
         }
-        multipleFragment = (MultipleFragment) fragmentManager.findFragmentById(R.id.record_fl_right_menu);
+        multipleFragment = (MultipleFragment) fragmentManager.findFragmentByTag("multiple");
         if (multipleFragment == null) {
             multipleFragment = new MultipleFragment();
-            fragmentManager.beginTransaction().add(R.id.record_fl_right_menu, multipleFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.record_fl_right_menu, multipleFragment, "multiple").commit();
         }
 
         rcvStudyPlay.addOnItemTouchListener(new OnItemChildClickListener() {
@@ -456,10 +456,10 @@ public class RecordActivity extends AutoBaseActivity<RecordPresenter> implements
             public void onPrepared() {
                 if (polyvPlayerMediaController != null) {
                     polyvPlayerMediaController.preparedView();
-                    // Positions are keyed by ssoId plus "_" plus the video id. The previous
-                    // lastPostion is passed as the fallback argument.
+                    // Positions are keyed by ssoId plus "_" plus the video id. 0 is passed as the
+                    // fallback argument.
                     lastPostion =
-                            (Integer) sharepreferenceUtil.getObject(ssoId + "_" + polyvVideoView.getCurrentVideoId(), lastPostion);
+                            (Integer) sharepreferenceUtil.getObject(ssoId + "_" + polyvVideoView.getCurrentVideoId(), 0);
                     // A saved position within the last second of the video is treated as finished,
                     // and playback starts over. For example, with a duration of 600000 ms, a saved
                     // value of 599500 becomes 0.
