@@ -54,8 +54,7 @@ public class RecordPresenter extends RxPresenterImpl<RecordContract.View> implem
 
     @Override
     public void loadData(String orderId) {
-        // Only the first successful response builds the list; later responses are ignored because
-        // isInitLoadData stays true.
+        // Each successful response rebuilds the list; entries from an earlier load are cleared first.
         Subscription subscription = UserInfoApi.loadStudyPlayData(app.getAccess_token(), orderId)
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -73,15 +72,15 @@ public class RecordPresenter extends RxPresenterImpl<RecordContract.View> implem
                 .subscribe(new Action1<StudyPlayBean>() {
                     @Override
                     public void call(StudyPlayBean bean) {
-                        // Guard so the list is not appended a second time, since generateData adds
-                        // to mList rather than replacing it.
-                        if (!isInitLoadData) {
-                            isInitLoadData = true;
-                            if (bean.getRecordDetail() != null && bean.getRecordDetail().size() > 0)
-                                generateData(bean.getRecordDetail());
-                            else
-                                mView.showToast("没有录播详情数据");
-                        }
+                        // Clear earlier entries so the list is not appended a second time, since
+                        // generateData adds to mList rather than replacing it.
+                        if (isInitLoadData)
+                            mList.clear();
+                        isInitLoadData = true;
+                        if (bean.getRecordDetail() != null && bean.getRecordDetail().size() > 0)
+                            generateData(bean.getRecordDetail());
+                        else
+                            mView.showToast("没有录播详情数据");
                     }
                 }, new Action1<Throwable>() {
                     @Override
