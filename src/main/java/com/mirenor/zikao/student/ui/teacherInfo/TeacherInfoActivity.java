@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -142,6 +143,9 @@ public class TeacherInfoActivity extends AutoBaseActivity<TeacherInfoPresenter> 
      */
     @Override
     public void showData(TeacherInfoBean teacherInfoBean, List<TeacherInfoBean.TopicList> topicList) {
+        if (headView.getParent() != null) {
+            ((ViewGroup) headView.getParent()).removeView(headView);
+        }
         teacherInfoAdapter = new TeacherInfoAdapter(this, R.layout.item_teacherinfo, topicList);
         teacherInfoAdapter.addHeaderView(headView);
         rcvTeacherinfo.setAdapter(teacherInfoAdapter);
