@@ -30,7 +30,11 @@ public class TeacherInfoAdapter extends BaseQuickAdapter<TeacherInfoBean.TopicLi
     protected void convert(BaseViewHolder helper, TeacherInfoBean.TopicList bean) {
         ImgManager.loader(teacherInfoActivity, bean.getPic(), R.mipmap.student, R.mipmap.student, (ImageView) helper.getView(R.id.iv_teacher_pic), 0);
         helper.setText(R.id.tv_teacher_question, ""+bean.getContent());
-        // Shows only the first tip and throws if the tips list is empty.
-        helper.setText(R.id.tv_teacher_biaoqian, "关键词:" + bean.getTips().get(0).getTip_name());
+        // Shows only the first tip, or no tag if the tips list is missing or empty.
+        if (bean.getTips() != null && !bean.getTips().isEmpty()) {
+            helper.setText(R.id.tv_teacher_biaoqian, "关键词:" + bean.getTips().get(0).getTip_name());
+        } else {
+            helper.setText(R.id.tv_teacher_biaoqian, "");
+        }
     }
 }
