@@ -83,13 +83,17 @@ public class TeacherInfoPresenter extends RxPresenterImpl<TeacherInfoContract.Vi
                                    @Override
                                    public void call(TeacherInfoBean bean) {
                                        mBean = bean;
+                                       if (mPage == 1) {
+                                           mList.clear();
+                                           isInitLoadData = false;
+                                       }
                                        // The first successful response hands the list to the view;
                                        // later ones only append to the same list and ask the
                                        // adapter to redraw.
                                        if (!isInitLoadData) {
                                            isInitLoadData = true;
-                                           // Nothing clears mList, so results accumulate across
-                                           // calls.
+                                           // mList is cleared when page one arrives, so later pages
+                                           // accumulate on top of it.
                                            mList.addAll(bean.getTopicList());
                                            mView.showData(bean, mList);
                                        } else {
@@ -121,8 +125,7 @@ public class TeacherInfoPresenter extends RxPresenterImpl<TeacherInfoContract.Vi
 
     @Override
     public void reFresh() {
-        // Resets the page counter but not mList or isInitLoadData, so refreshed topics are
-        // appended after the ones already shown.
+        // Resets the page counter; mList and isInitLoadData are reset when page one arrives.
         mPage = 1;
         loadData();
     }
