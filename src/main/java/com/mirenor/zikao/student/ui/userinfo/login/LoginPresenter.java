@@ -203,12 +203,13 @@ public class LoginPresenter extends RxPresenterImpl<LoginContract.View> implemen
 
                     }
                 }, new Action1<Throwable>() {
-                    // On failure this shows only a toast and stops the chain without hiding the
-                    // loading indicator.
+                    // On failure this shows only a toast, hides the loading indicator and stops
+                    // the chain.
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
                         mView.showToast(ThrowableUtils.overallThrowable(throwable, app));
+                        mView.showLoading(false);
                     }
                 });
         rxManage.add(subscription);
