@@ -307,12 +307,12 @@ public class WebViewATiKuActivity extends AutoBaseWebViewActivity<WebViewATiKuPr
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The first two branches consume the key whatever keyCode it is, not only the back key.
+        // The first two branches consume only the back key; other keys go to the default handling.
         boolean isExit = true;
-        if (mType==TiKuBackType.跳转到指定页面.ordinal() && StringUtils.isNotEmpty(goUrl)){
+        if (keyCode == KeyEvent.KEYCODE_BACK && mType==TiKuBackType.跳转到指定页面.ordinal() && StringUtils.isNotEmpty(goUrl)){
             loadUrl(goUrl);
             isExit = true;
-        }else if (mType==TiKuBackType.返回到首页.ordinal()){
+        }else if (keyCode == KeyEvent.KEYCODE_BACK && mType==TiKuBackType.返回到首页.ordinal()){
             isExit = true;
             finish();
         }else{
