@@ -3,6 +3,7 @@ package com.mirenor.zikao.student.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -36,9 +37,12 @@ public abstract class BaseDialog extends Dialog {
 
         //解决5.0以下的android系统左上角会嵌多出一根线条的bug
         if (!SystemUtils.big5_0()) {
-            // The lookup uses the platform title divider id; an id of 0 returns null here, and the
-            // call would then throw.
-            findViewById(mContext.getResources().getIdentifier("android:id/titleDivider", null, null)).setBackgroundResource(android.R.color.transparent);
+            // The lookup uses the platform title divider id; where there is no divider it returns
+            // null and nothing is changed.
+            View dividerView = findViewById(mContext.getResources().getIdentifier("android:id/titleDivider", null, null));
+            if (dividerView != null) {
+                dividerView.setBackgroundResource(android.R.color.transparent);
+            }
         }
     }
     /**
