@@ -192,8 +192,12 @@ public class AgreementsDialog extends BaseCenterDialog {
     }
 
     public void setTvRightString(String tip) {
+        this.rightStr = tip;
         if (sampleDialogTvRight != null) {
             sampleDialogTvRight.setText(tip);
+            int visibility = TextUtils.isEmpty(tip) ? View.GONE : View.VISIBLE;
+            sampleDialogTvRight.setVisibility(visibility);
+            sampleDialogViewFengexian.setVisibility(visibility);
         }
     }
 
