@@ -98,7 +98,7 @@ public class LivePlaySampleDialog extends BaseCenterDialog {
 
     /**
      * These setters do nothing while the views are unbound, before the layout is inflated; only
-     * setTvLeftString also keeps the value for a later initView.
+     * setTvLeftString and setTvRightString also keep the value for a later initView.
      */
     public void setTvTipString (String str) {
         if (sampleDialogTvTip != null) {
@@ -112,8 +112,12 @@ public class LivePlaySampleDialog extends BaseCenterDialog {
         }
     }
     public void setTvRightString (String str) {
+        this.rightStr = str;
         if (sampleDialogTvRight != null) {
             sampleDialogTvRight.setText(str);
+            int visibility = TextUtils.isEmpty(str) ? View.GONE : View.VISIBLE;
+            sampleDialogTvRight.setVisibility(visibility);
+            sampleDialogTvFengexian.setVisibility(visibility);
         }
     }
     public void setTvLeftString (String str) {
