@@ -52,7 +52,7 @@ public class SharepreferenceUtils {
      * 增(如果存在就是改)
      * 此方法会自动识别 value 类型
      * 支持的类型: boolean,int,float,long,String
-     * 注意:Integer和Byte时putInt,其他类型按toString存为String
+     * 注意:Integer和Byte时putInt,Double时putFloat,其他类型按toString存为String
      */
     public SharepreferenceUtils put(String key, Object value) {
         // A null value writes nothing and leaves any stored entry as it was.
@@ -66,6 +66,8 @@ public class SharepreferenceUtils {
             mEditor.putLong(key, (Long) value).commit();
         } else if (value instanceof Float) {
             mEditor.putFloat(key, (Float) value).commit();
+        } else if (value instanceof Double) {
+            mEditor.putFloat(key, ((Double) value).floatValue()).commit();
         } else if (value instanceof String) {
             mEditor.putString(key, (String) value).commit();
         } else {
