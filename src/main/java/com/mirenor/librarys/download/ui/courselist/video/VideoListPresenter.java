@@ -145,6 +145,7 @@ public class VideoListPresenter extends BaseRxPresenterImpl<VideoListContract.Vi
         Disposable disposable = RxUtil.getDisposable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
+                synchronized (data) {
                 for (Iterator<MultiItemEntity> iterator = data.iterator(); iterator.hasNext();) {
                     MultiItemEntity multiItemEntity = iterator.next();
 
@@ -166,6 +167,7 @@ public class VideoListPresenter extends BaseRxPresenterImpl<VideoListContract.Vi
                             }
                         }
                     }
+                }
                 }
                 return true;
             }
