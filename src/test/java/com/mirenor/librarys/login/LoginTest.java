@@ -102,4 +102,16 @@ public class LoginTest extends LoginTestSupport {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isExpires", false));
     }
+
+    /** L1: logging in again over an expired session (no sign-out between) sends the new session's token. */
+    @Test
+    public void logInAgainOverAnExpiredSessionUsesTheNewToken() {
+        signIn("token-expired");
+        AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).getUserInfoHelper().getAccess_token(); // as the expired session's requests read it
+        LoginActivity login = openLogin();
+        logIn(login, "13800000001", "123456");
+        waitFor(login::isFinishing, 10000);
+        String token = AppUtils.getAppComponent(login).getUserInfoHelper().getAccess_token();
+        assertEquals(1001, LoginHandler.userByToken(server, token).get("uid").getAsInt());
+    }
 }
