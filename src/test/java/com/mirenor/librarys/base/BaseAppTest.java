@@ -3,6 +3,11 @@ package com.mirenor.librarys.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import com.mirenor.librarys.AppTest;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
@@ -11,6 +16,7 @@ import com.mirenor.librarys.base.helper.UserInfoHelper;
 import com.mirenor.librarys.base.http.ip.HostConstants;
 import com.mirenor.librarys.base.http.ip.IPHelper;
 import com.mirenor.librarys.base.utils.AppUtils;
+import com.mirenor.librarys.base.utils.NotifyUtils;
 import com.mirenor.librarys.oss.OSSHelper;
 
 import org.junit.Test;
@@ -42,5 +48,14 @@ public class BaseAppTest extends AppTest {
 
         helper.logout();
         assertFalse(helper.isLogin());
+    }
+
+    /** The update download's notification takes a size the server did not send (OkGo reports -1). */
+    @Test
+    public void updateNotificationTakesAnUnknownSize() {
+        NotifyUtils notifyUtils = AppUtils.getAppComponent(RuntimeEnvironment.getApplication()).notifyUtils();
+        notifyUtils.sendUpNotify("自考", -1, 4096, 99);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("当前已下载0%", shadowOf(manager).getNotification(99).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
