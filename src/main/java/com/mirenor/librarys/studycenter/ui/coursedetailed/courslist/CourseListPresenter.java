@@ -74,7 +74,7 @@ public class CourseListPresenter extends BaseRxPresenterImpl<CourseListContract.
         HttpUtils.getClassPlanDetailSchedule(activityContext, userInfoHelper.getAccess_token(), HttpUrls.CLASSPLANDETAILSCHEDULE_GET, classPlanId, displayId, new IBaseResponse<List<CourseDetailedSectionBean>>() {
             @Override
             public void onSuccess(List<CourseDetailedSectionBean> list) {
-                // An empty result leaves the previous list and the view untouched.
+                // An empty result clears the list and still sends refreshData, so the spinner stops.
                 if (list.size() > 0){
                     mList.clear();
                     mList.addAll(list);
@@ -91,11 +91,15 @@ public class CourseListPresenter extends BaseRxPresenterImpl<CourseListContract.
                         }
                     }
                     mView.refreshData(RefreshDataEnum.普通.ordinal(), index);
+                } else {
+                    mList.clear();
+                    mView.refreshData(RefreshDataEnum.普通.ordinal(), 0);
                 }
             }
             @Override
             public void onError(String msg) {
                 mView.showToast(msg);
+                mView.refreshData(RefreshDataEnum.刷新加载失败.ordinal(), 0);
             }
         });
     }
