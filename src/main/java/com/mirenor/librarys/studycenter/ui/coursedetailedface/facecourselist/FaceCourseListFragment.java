@@ -79,8 +79,8 @@ public class FaceCourseListFragment extends BaseFragment<FaceCourseListPresenter
 
         coursetableSwiLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.base_theme));
         coursetableSwiLayout.setOnRefreshListener(this);
-        // Shows the spinner right away. It is cleared only by refreshData, and only after a
-        // non-empty successful load.
+        // Shows the spinner right away. It is cleared by refreshData, which every load result
+        // sends.
         coursetableSwiLayout.setRefreshing(true);
     }
 
