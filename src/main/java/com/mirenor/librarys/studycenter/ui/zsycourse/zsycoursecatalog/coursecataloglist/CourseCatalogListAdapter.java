@@ -36,9 +36,13 @@ public class CourseCatalogListAdapter extends BaseQuickAdapter<ClassListBean, Ba
         // The jump-test click is registered even on locked rows. Only the material, video,
         // classwork and classtest children depend on the unlock status.
         helper.addOnClickListener(R.id.rlt_item_jumptest);
-        // An unlock status of 0 means locked. In that case the four content children get no click
-        // listener, so taps on them never reach the fragment.
+        // An unlock status of 0 means locked. In that case the four content children lose any click
+        // listener a recycled row had, so taps on them never reach the fragment.
         if (item.getUnlockStatus() == 0) {//加锁状态
+            helper.getView(R.id.rlt_item_material).setOnClickListener(null);
+            helper.getView(R.id.rlt_item_vedio).setOnClickListener(null);
+            helper.getView(R.id.rlt_item_classwork).setOnClickListener(null);
+            helper.getView(R.id.rlt_item_classtest).setOnClickListener(null);
             refreshLock(helper, true);
         } else {//解锁状态
             helper.addOnClickListener(R.id.rlt_item_material,
