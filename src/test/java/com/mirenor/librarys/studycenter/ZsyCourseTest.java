@@ -278,6 +278,26 @@ public class ZsyCourseTest extends StudyCenterTest {
         assertEquals("3", server.last("/studyPlan/adaptRecord/editUserStudyPlan").param("intervalDay"));
     }
 
+    /** Z3: while the plan has not loaded (here its request is refused), the edit screen's controls do nothing. */
+    @Test
+    public void planControlsWaitForThePlan() {
+        ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
+        waitFor(() -> shownText(home.getWindow().getDecorView(), "已完成 40%") != null, 5000);
+        click(home.findViewById(R.id.llt_zsy_studyplan));
+        StudyPlanActivity plan = open(StudyPlanActivity.class);
+        waitFor(() -> "紧凑型".contentEquals(((TextView) plan.findViewById(R.id.tv_study_type)).getText()), 5000);
+        StudyCenterHandler.revokeAll(server);
+        click(plan.findViewById(R.id.tv_study_type));
+        ZsyEditStudyPlanActivity edit = open(ZsyEditStudyPlanActivity.class);
+        waitFor(() -> "您还不是智适应学员".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        BackendServer.Call saved = server.last("/studyPlan/adaptRecord/editUserStudyPlan");
+        click(edit.findViewById(R.id.rlt_studyplan_type));
+        click(edit.findViewById(R.id.rlt_studyplan_create));
+        settle();
+        assertEquals("", ((TextView) edit.findViewById(R.id.tv_plan_type)).getText().toString());
+        assertTrue(saved == server.last("/studyPlan/adaptRecord/editUserStudyPlan"));
+    }
+
     /** Z4: from the day detail, a later lesson is moved onto another later day, swapping the two. */
     @Test
     public void moveRecordedLessonToAnotherDay() {
