@@ -240,4 +240,24 @@ public class ZsyReviewTest extends StudyCenterTest {
         assertEquals("文件预览", ((TextView) shown.findViewById(R.id.top_bar_tv_title)).getText().toString());
         assertEquals(View.VISIBLE, shown.findViewById(R.id.top_bar_tv_right).getVisibility());
     }
+
+    /** Z8: coming back to the catalogue keeps one page per stage. */
+    @Test
+    public void catalogueResumedKeepsOnePagePerStage() {
+        ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
+        waitFor(() -> shownTextStarting(home.getWindow().getDecorView(), "已完成 ") != null, 5000);
+        click(home.findViewById(R.id.llt_zsy_coursecatalog));
+        ActivityController<ZsyCourseCatalogActivity> catalog = Robolectric.buildActivity(ZsyCourseCatalogActivity.class,
+                awaitStarted()).setup();
+        waitFor(() -> shownText(catalog.get().getWindow().getDecorView(), "第二阶段 阅读") != null, 5000);
+        ViewPager pages = catalog.get().findViewById(R.id.vp_coursecatalog);
+        int stages = ((RecyclerView) catalog.get().findViewById(R.id.rcv_coursecatalog_subject)).getAdapter().getItemCount();
+        assertEquals(stages, pages.getAdapter().getCount());
+
+        int sent = server.received.size();
+        catalog.pause().resume();
+        awaitRequest(sent, "/learningCenter/app/record/stage/list");
+        settle();
+        assertEquals(stages, pages.getAdapter().getCount());
+    }
 }
