@@ -1194,7 +1194,7 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
         if (mPresenter.getBitrate() == -1 && !isOffline) {
             polyvBitrate = PolyvBitRate.chaoQing.getNum();
         } else {
-            polyvBitrate = data.getPolyvBitrate();
+            polyvBitrate = isOffline ? data.getPolyvBitrate() : mPresenter.getBitrate();
         }
         polyvVideoView.setVid(data.getVid(), polyvBitrate, false);
 
@@ -1279,8 +1279,7 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
     @Override
     public void downloadVod(DefinitionBean data) {
         if (currentRecord != null) {
-            // The chosen bitrate is written onto currentRecord, so it is used for the download and
-            // also for a later initPlay of this record when the presenter bitrate is not -1.
+            // The chosen bitrate is written onto currentRecord, so it is used for the download.
             currentRecord.setPolyvBitrate(data.getBitrate());
             //选择清晰度dialog取消
             cancelDefinitionDialog();
