@@ -60,17 +60,16 @@ public class SystemMsgPresenter extends BaseRxPresenterImpl<SystemMsgContract.Vi
 
     @Override
     public void getStudySystemMsgData(final boolean isRefresh) {
-        if (isRefresh) {
-            // An empty lastMsgId asks the server for the first page.
-            lastMsgId = "";
-        }
-        HttpUtils.getSystemMsg(activityContext, pageSize, lastMsgId, userInfoHelper.getAccess_token(), new IBaseResponse<List<SystemMsgBean>>() {
+        // An empty lastMsgId asks the server for the first page; a refresh asks for it without
+        // moving the cursor until the reply succeeds.
+        HttpUtils.getSystemMsg(activityContext, pageSize, isRefresh ? "" : lastMsgId, userInfoHelper.getAccess_token(), new IBaseResponse<List<SystemMsgBean>>() {
             @Override
             public void onSuccess(List<SystemMsgBean> systemMsgBeans) {
                 if (isRefresh) {
                     // The list is cleared only when the response arrives, so the old rows stay
                     // visible while a refresh is loading.
                     systemMsgBeanList.clear();
+                    lastMsgId = "";
                 }
                 // A full page means more may follow, so the last message id becomes the cursor for
                 // the next request.
