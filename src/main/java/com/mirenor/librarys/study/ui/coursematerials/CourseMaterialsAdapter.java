@@ -14,7 +14,7 @@ import java.util.List;
 public class CourseMaterialsAdapter extends BaseQuickAdapter<CourseMaterialsBean, BaseViewHolder> {
 
     /**
-     * Set once at construction; when false every row hides its download button.
+     * Set once at construction; when true every row hides its download button.
      */
     private boolean isZsy;
 
