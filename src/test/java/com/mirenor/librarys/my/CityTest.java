@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.location.BDLocation;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mirenor.librarys.baidulocation.LocationHelper;
 import com.mirenor.librarys.base.rxbus.RxBus;
@@ -69,6 +70,32 @@ public class CityTest extends MyAppTest {
             assertEquals("440100", server.last("/api/saveOrUpdateCity").param("cityCode"));
             assertEquals("广州", user.get("city").getAsString());
         } finally {
+            user.addProperty("city", city);
+        }
+    }
+
+    /** M7: a province that comes without a sub-city list is picked itself, and saved with its code. */
+    @Test
+    public void provinceWithoutSubCityListIsPicked() {
+        login(null, 1002);
+        JsonObject user = LoginHandler.userByToken(server, "token-1002");
+        String city = user.get("city").getAsString();
+        JsonArray provinces = server.state.getAsJsonObject("my").getAsJsonObject("cities").getAsJsonArray("cityList");
+        JsonObject province = new JsonObject();
+        province.addProperty("cityName", "天津");
+        province.addProperty("cityCode", "120000");
+        provinces.add(province);
+        try {
+            CityActivity cities = openCity();
+            RecyclerView list = cities.findViewById(R.id.city_rcv);
+            waitFor(() -> list.getAdapter().getItemCount() == 5, 5000);
+            settle();
+            click(row(list, "天津"));
+            waitFor(cities::isFinishing, 5000);
+            assertEquals("天津", shadowOf(cities).getResultIntent().getStringExtra("cityName"));
+            assertEquals("120000", server.last("/api/saveOrUpdateCity").param("cityCode"));
+        } finally {
+            provinces.remove(province);
             user.addProperty("city", city);
         }
     }
