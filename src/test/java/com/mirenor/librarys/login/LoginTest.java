@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.mirenor.librarys.base.rxbus.RxBus;
 import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.login.ui.changepassword.ChangePswActivity;
@@ -86,6 +87,27 @@ public class LoginTest extends LoginTestSupport {
         assertEquals("请同意隐私协议", ShadowToast.getTextOfLatestToast());
         settle();
         assertEquals(sent, requests("/api/loginV1_2"));
+    }
+
+    /** L1: with no agreement set up on the server the screen still opens, and logging in works. */
+    @Test
+    public void opensWithoutAgreementsOnTheServer() {
+        JsonArray constants = server.state.getAsJsonArray("constants");
+        JsonArray seed = constants.deepCopy();
+        for (int i = constants.size() - 1; i >= 0; i--) {
+            int key = constants.get(i).getAsJsonObject().get("ckey").getAsInt();
+            if (key == 10061 || key == 10141) constants.remove(i);
+        }
+        try {
+            ARouter.getInstance().build("/login/LoginActivity").navigation();
+            LoginActivity login = next(LoginActivity.class);
+            waitFor(() -> shows(login, "阅读并同意"), 10000);
+            assertFalse(shows(login, "用户服务协议"));
+            logIn(login, "13800000001", "123456");
+            waitFor(login::isFinishing, 10000);
+        } finally {
+            server.state.add("constants", seed);
+        }
     }
 
     /** L1: a session the server no longer knows (code 30405) brings the user back to the log-in screen. */
