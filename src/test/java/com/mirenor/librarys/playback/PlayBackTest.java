@@ -135,6 +135,22 @@ public class PlayBackTest extends ReplayTest {
         assertTrue(againBar.getProgress() < left + 5000);
     }
 
+    /** PB1 controls: paused in the last seconds of a replay, play goes on from there instead of starting over. */
+    @Test
+    public void playNearTheEndGoesOnWhereItWasPaused() {
+        PlayBackActivity replay = open(replayInfo("9101")[0]).get();
+        playedTo(replay, "00:00:01");
+        replay.seekTo(3590000);
+        playedTo(replay, "00:59:51");
+        View bigPlay = replay.findViewById(R.id.iv_playback_big_play);
+        click(replay.findViewById(R.id.ll_playback_play));
+        waitFor(() -> bigPlay.getVisibility() == View.VISIBLE, 5000);
+        String paused = position(replay);
+        click(replay.findViewById(R.id.ll_playback_play));
+        waitFor(() -> position(replay).compareTo(paused) > 0, 8000);
+        assertTrue(position(replay).startsWith("00:59:5"));
+    }
+
     /** PB1 rating: offered only after ten minutes watched; then it opens the rating screen with the class. */
     @Test
     public void ratingNeedsTenMinutesWatched() {
