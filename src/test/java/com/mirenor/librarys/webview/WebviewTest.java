@@ -364,7 +364,7 @@ public class WebviewTest extends AppTest {
         bridge.androidToSave("{\"id\":\"exam9\",\"detail\":{\"q1\":\"B\"}}");
         assertEquals(1, JsonParser.parseString(bridge.androidGetData()).getAsJsonObject().get("count").getAsInt());
         bridge.androidToRemove();
-        assertEquals("{'count':0,'data':[]}", bridge.androidGetData());
+        assertEquals("{\"count\":0,\"data\":[]}", bridge.androidGetData());
 
         follow(web, "http://h5-test.example/help");
         assertEquals("http://h5-test.example/help", page(web).getLastLoadedUrl());

@@ -97,8 +97,7 @@ public class QsBankX5Presenter extends BaseRxPresenterImpl<QsBankX5Contract.View
         Map<String, ?> data = spTiKuSave.getAll();
         TiKuSaveBean tiKuSaveBean = new TiKuSaveBean();
         List<TiKuSaveBean.DataEntity> dataList = new ArrayList<>();
-        // With nothing stored, the fixed reply below is sent without Gson, and it uses single
-        // quotes.
+        // With nothing stored, the fixed reply below is sent without Gson.
         if (data.size() > 0) {
             for (String key : data.keySet()) {
                 if (!(data.get(key) instanceof String)) continue; // other screens' flags (e.g. Boolean sp_key_first_study)
@@ -113,7 +112,7 @@ public class QsBankX5Presenter extends BaseRxPresenterImpl<QsBankX5Contract.View
             tiKuSaveBean.setData(dataList);
             return new Gson().toJson(tiKuSaveBean);
         }
-        return "{'count':0,'data':[]}";
+        return "{\"count\":0,\"data\":[]}";
     }
 
     @Override
