@@ -214,15 +214,15 @@ public class QsBankX5Activity extends BaseWebViewX5Activity<QsBankX5Presenter> i
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if(mType==TiKuBackType.跳转到指定页面.ordinal()&&!TextUtils.isEmpty(goUrl)){
+        if(keyCode==KeyEvent.KEYCODE_BACK&&mType==TiKuBackType.跳转到指定页面.ordinal()&&!TextUtils.isEmpty(goUrl)){
             loadUrl(goUrl);
             return true;
-        }else  if(mType== TiKuBackType.返回到首页.ordinal()){
+        }else  if(keyCode==KeyEvent.KEYCODE_BACK&&mType== TiKuBackType.返回到首页.ordinal()){
             finish();
             return true;
         }else {
             String url=mWebView.getUrl();
-            if(!TextUtils.isEmpty(url)&&(url.indexOf("topic.aspx")>-1||url.indexOf("examonlineid=")>-1)){
+            if(keyCode==KeyEvent.KEYCODE_BACK&&!TextUtils.isEmpty(url)&&(url.indexOf("topic.aspx")>-1||url.indexOf("examonlineid=")>-1)){
                 qsBankBackDialog.show();
                 return true;
             }else {
