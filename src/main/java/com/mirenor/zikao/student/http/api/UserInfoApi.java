@@ -93,7 +93,7 @@ public class UserInfoApi {
    * @return
    */
   public static Observable<HttpResult<String>> register(String mobileNo, String passWord, String otp) {
-    return OkGo.post("http://sso.student.example/api/register")
+    return OkGo.post("https://sso.student.example/api/register")
         .params("mobileNo", mobileNo)
         .params("passWord", Base64Utils.getBase64(passWord))
         .params("otp", otp)
@@ -156,7 +156,7 @@ public class UserInfoApi {
    * @return
    */
   public static Observable<HttpResult<String>> forgetPassword(String mobileNo, String otp, String passWord) {
-    return OkGo.post("http://sso.student.example/api/passWord")
+    return OkGo.post("https://sso.student.example/api/passWord")
         .params("mobileNo", mobileNo)
         .params("passWord", Base64Utils.getBase64(passWord))
         .params("otp", otp)
