@@ -73,9 +73,9 @@ public class PlayBackChatLogPresenter extends BaseRxPresenterImpl<PlayBackChatLo
 
                 msgItem.setItemType(PlayBackChatLogAdapter.LIVECHATITEM_TYPE_LEVEL_STUDENT);
             }
-            // Example: message time 5,000 + stored start 1,000,000 + 8 h (28,800,000 ms) =
-            // 29,805,000. Without a stored start, only the 8 h is added.
-            msgItem.setTimeStamp(msg.getTimeStamp() + (long) vodStartTimeSp.getObject(vod, 0l) + (8 * 3600 * 1000l));
+            // Example: message time 5,000 + stored start 1,000,000 = 1,005,000. The adapter
+            // formats it in the device's zone.
+            msgItem.setTimeStamp(msg.getTimeStamp() + (long) vodStartTimeSp.getObject(vod, 0l));
             // the sender id of the current user is the SSO id offset by 1000000000
             if (msgItem.getSenderId() == userInfoHelper.getSSO_id() + 1000000000) {
                 // This overrides the role checks above: the user's own line gets "(我)", the
