@@ -378,6 +378,31 @@ public class WebviewTest extends AppTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** W3 rules: the page's go-back comes on the bridge's own thread; on a question page it asks
+     * before leaving. */
+    @Test
+    public void answeringPageGoBackFromThePageAsksBeforeLeaving() throws Exception {
+        service().goToWebviewQsBank("http://tiku-test.example/topic.aspx?examonlineid=9", WebviewTypeEnum.题库类型_学习.ordinal());
+        QsBankX5Activity activity = open(QsBankX5Activity.class);
+        QsBankX5Activity.JavaScriptinterface bridge = (QsBankX5Activity.JavaScriptinterface) page(web(activity)).getJavascriptInterface("tikuWebview");
+        Throwable[] failed = new Throwable[1];
+        Thread js = new Thread(() -> {
+            try {
+                bridge.goBack("{}");
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        });
+        js.start();
+        js.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(failed[0]);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(text(dialog.getWindow().getDecorView(), "您正在做题，确定要退出吗？") != null);
+        assertFalse(activity.isFinishing());
+    }
+
     /** W4: in the knowledge map the embedded page loads what the map posts, and a point the page
      * picks is looked up for the course. */
     @Test
