@@ -577,6 +577,23 @@ public class WebviewTest extends AppTest {
         assertTrue(bad.get("message").getAsString().length() > 0);
     }
 
+    /** W5: a page that fails to load keeps the retry view after the load ends; a tap reloads. */
+    @Test
+    public void h5ContainerShowsRetryWhenThePageFailsToLoad() {
+        ARouter.getInstance().build("/webview/h5").withString("url", "http://h5-test.example/home").navigation();
+        WebContainerActivity activity = open(WebContainerActivity.class);
+        WebView web = web(activity);
+        String url = page(web).getLastLoadedUrl();
+        web.getWebViewClient().onPageStarted(web, url, null);
+        web.getWebViewClient().onReceivedError(web, -2, "net::ERR_INTERNET_DISCONNECTED", url);
+        web.getWebViewClient().onPageFinished(web, url);
+        ShadowLooper.idleMainLooper();
+        View retry = activity.findViewById(R.id.error_or_null);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        click(retry.findViewById(R.id.base_empty_rv));
+        assertEquals(1, page(web).getReloadInvocations());
+    }
+
     /** W6: the question bank opened from a live room slides over it with a transparent strip that
      * blocks the room while answering. */
     @Test
