@@ -320,13 +320,19 @@ public class HttpUtils {
                         // the sent bean lets the caller match the reply to its local message by
                         // msgId.
                         ChatBean data = response.body().data;
+                        if (data == null) {
+                            onError(response);
+                            return;
+                        }
                         data.setMsgId(bean.getMsgId());
                         data.setFromId(bean.getFromId());
                         data.setToId(bean.getToId());
-                        // Sender name and avatar come from the current ImHelper user. That user
-                        // must be set, and the reply body must have data, or this throws.
-                        data.setUser_name(ImHelper.getInstance().getUser().getNick_name());
-                        data.setUser_pic(ImHelper.getInstance().getUser().getAvatar());
+                        // Sender name and avatar come from the current ImHelper user, when one is
+                        // logged in; a reply without data is reported through onError above.
+                        if (ImHelper.getInstance().getUser() != null) {
+                            data.setUser_name(ImHelper.getInstance().getUser().getNick_name());
+                            data.setUser_pic(ImHelper.getInstance().getUser().getAvatar());
+                        }
                         if (myResponse != null) myResponse.onSuccess(data);
                     }
 
