@@ -934,6 +934,9 @@ public class ImHelper {
         //连接网络失败的聊天对象
         List<ChatBean> failedList = dbHelper.queryFailedChatBean(topicId);
         if (failedList != null) {
+          if (result.getTopic_replay() == null) {
+            result.setTopic_replay(new ArrayList<ChatBean>());
+          }
           result.getTopic_replay().addAll(failedList);
           Collections.sort(result.getTopic_replay(), new ChatBeanComparator());
         }
