@@ -42,8 +42,11 @@ public class LabelPresenter extends BaseRxPresenterImpl<LabelContract.View> impl
         HttpUtils.getLoadLabelData(activityContext, userInfoHelper.getAccess_token(), new IBaseResponse<List<LabelBean>>() {
             @Override
             public void onSuccess(List<LabelBean> list) {
-                // Contents are replaced in place so the adapter sees the new data; an empty
-                // response shows the empty page.
+                // Contents are replaced in place so the adapter sees the new data; an empty or
+                // null list shows the empty page.
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 labelbeanList.clear();
                 labelbeanList.addAll(list);
                 if (list.size() > 0) {
