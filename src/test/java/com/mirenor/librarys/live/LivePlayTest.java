@@ -105,6 +105,20 @@ public class LivePlayTest extends LiveTest {
         assertEquals(dp(room, 210), video.getLayoutParams().height);
     }
 
+    /** LV1: a room the system makes again (its overlays come back with it) opens with one of each overlay. */
+    @Test
+    public void recreatedRoomKeepsOneOfEachOverlay() {
+        enterRoom("9102");
+        ActivityController<LivePlayActivity> controller = rooms.get(rooms.size() - 1);
+        controller.recreate();
+        settle();
+        for (String tag : new String[]{LivePlayActivity.TAG_MORE, LivePlayActivity.TAG_LIVE_LINE, LivePlayActivity.TAG_LIVE_BGPLAY}) {
+            long added = controller.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> tag.equals(fragment.getTag())).count();
+            assertEquals(tag, 1, added);
+        }
+    }
+
     /** LV1 rule: a room whose info hides chat and Q&A and has no exercises shows only the notes tab, and no input bar. */
     @Test
     public void hiddenChatAndQaLeaveOnlyNotes() {
