@@ -344,7 +344,7 @@ public class PlayBackActivity extends BaseActivity<PlayBackPresenter> implements
         moreFragment = (PlaybackMoreFragment) getSupportFragmentManager().findFragmentByTag(TAG_MORE);
         moreFragment = moreFragment == null ? new PlaybackMoreFragment() : moreFragment;
         //添加Fragment到Activity中
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, moreFragment, TAG_MORE).commit();
+        if (!moreFragment.isAdded()) getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, moreFragment, TAG_MORE).commit();
         //隐藏Fragment
         getSupportFragmentManager().beginTransaction().hide(moreFragment).commit();
 
@@ -352,7 +352,7 @@ public class PlayBackActivity extends BaseActivity<PlayBackPresenter> implements
         moreLandFragment = (PlaybackMoreLandFragment) getSupportFragmentManager().findFragmentByTag(TAG_MORE_LAND);
         moreLandFragment = moreLandFragment == null ? new PlaybackMoreLandFragment() : moreLandFragment;
         //添加Fragment到Activity中
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, moreLandFragment, TAG_MORE_LAND).commit();
+        if (!moreLandFragment.isAdded()) getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, moreLandFragment, TAG_MORE_LAND).commit();
         //隐藏Fragment
         getSupportFragmentManager().beginTransaction().hide(moreLandFragment).commit();
 
@@ -360,14 +360,14 @@ public class PlayBackActivity extends BaseActivity<PlayBackPresenter> implements
         speedFragment = (SpeedFragment) getSupportFragmentManager().findFragmentByTag(TAG_SPEED);
         speedFragment = speedFragment == null ? new SpeedFragment() : speedFragment;
         //添加Fragment到Activity中
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, speedFragment, TAG_SPEED).commit();
+        if (!speedFragment.isAdded()) getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, speedFragment, TAG_SPEED).commit();
         //隐藏Fragment
         getSupportFragmentManager().beginTransaction().hide(speedFragment).commit();
 
         bgPlayFragment = (PbBgPlayFragment) getSupportFragmentManager().findFragmentByTag(TAG_PB_BGPLAY);
         bgPlayFragment = bgPlayFragment == null ? new PbBgPlayFragment() : bgPlayFragment;
         //添加Fragment到Activity中
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, bgPlayFragment, TAG_PB_BGPLAY).commit();
+        if (!bgPlayFragment.isAdded()) getSupportFragmentManager().beginTransaction().add(R.id.fl_playback_more, bgPlayFragment, TAG_PB_BGPLAY).commit();
         //隐藏Fragment
         getSupportFragmentManager().beginTransaction().hide(bgPlayFragment).commit();
     }
