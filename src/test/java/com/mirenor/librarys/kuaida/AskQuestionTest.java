@@ -23,6 +23,7 @@ import com.mirenor.librarys.kuaida.ui.question.QuestionListActivity;
 import com.mirenor.librarys.kuaida.ui.timeout.TimeoutActivity;
 import com.mirenor.librarys.kuaida.ui.waitanswer.WaitAnswerActivity;
 import com.mirenor.librarys.main.ui.maintab.MainTabActivity;
+import com.mirenor.librarys.my.ui.dialog.MessageDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -162,6 +163,8 @@ public class AskQuestionTest extends KuaidaTestSupport {
     public void withoutFreeQuestionsAskingNeedsACourse() {
         MainTabActivity main = startAndLogIn(1002);
         BackendServer.Call resubmitted = server.last("/topicslogin/reSubmit_v200");
+        // The 我的 tab pops up the user's unread system message; the refusal must come after it.
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog, 10000);
         click(main.findViewById(com.mirenor.librarys.discover.R.id.discover_iv_putQs));
         AskQuestionActivity ask = next(AskQuestionActivity.class);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
