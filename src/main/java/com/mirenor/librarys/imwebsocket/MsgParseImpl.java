@@ -29,7 +29,7 @@ public class MsgParseImpl implements MsgParse {
                     try {
                         JSONObject json = new JSONObject(chat);
                         jsonObject.put(MsgAction.SOCKET_CHAT, json);
-                        messageBase = (TopicChatMsgBean) JsonUtils.jsonToBean(jsonObject.toString(), TopicChatMsgBean.class);
+                        messageBase = JsonUtils.jsonToBean(jsonObject.toString(), TopicChatMsgBean.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +88,7 @@ public class CourseCalendarTest extends StudyCenterTest {
         waitFor(() -> pagesAgain.getAdapter() != null && pagesAgain.getAdapter().getCount() == 2, 5000);
         assertEquals(1, pagesAgain.getCurrentItem());
         View remembered = lessons(pagesAgain, 1, "Unit 0 词汇与语法");
-        waitFor(() -> ((TextView) shownText(remembered, "Unit 0 词汇与语法")).getCurrentTextColor()
+        waitFor(() -> shownText(remembered, "Unit 0 词汇与语法").getCurrentTextColor()
                 == ContextCompat.getColor(again, R.color.base_text_theme), 5000);
     }
 

@@ -62,7 +62,7 @@ public class WelcomeActivity extends BaseWelcomeActivity {
 
             @Override
             public void onClick(@NonNull View v) {
-                ((WelcomePresenter) mPresenter).goUserAgreements();
+                mPresenter.goUserAgreements();
             }
         }, tipsContentString.indexOf("《"), tipsContentString.indexOf("》") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The last bracketed title opens the privacy agreement, and the first opens the user
@@ -76,7 +76,7 @@ public class WelcomeActivity extends BaseWelcomeActivity {
 
             @Override
             public void onClick(@NonNull View v) {
-                ((WelcomePresenter) mPresenter).goPrivacyagreements();
+                mPresenter.goPrivacyagreements();
             }
         }, tipsContentString.lastIndexOf("《"), tipsContentString.lastIndexOf("》") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -102,7 +102,7 @@ public class WelcomeActivity extends BaseWelcomeActivity {
             public void onClick(View v) {
                 // On agree, the dialog is dismissed before the next step, which may navigate away.
                 privacyagreementsDialog.dismiss();
-                ((WelcomePresenter) mPresenter).isNeedGoGuide();
+                mPresenter.isNeedGoGuide();
             }
         }, new View.OnClickListener() {
             @Override

@@ -84,7 +84,7 @@ public class DetailFragment extends BaseCourseFragment<DetailPresenter>
     protected void initView() {
         if (getArguments() != null) {
             // Without arguments, course keeps its earlier value and the tabs are built from that.
-            course = (DownloadCourse) JsonUtils.jsonToBean(getArguments().getString("downloadCourse"), DownloadCourse.class);
+            course = JsonUtils.jsonToBean(getArguments().getString("downloadCourse"), DownloadCourse.class);
         }
         initViewPager();
     }

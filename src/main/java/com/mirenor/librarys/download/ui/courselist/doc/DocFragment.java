@@ -203,7 +203,7 @@ public class DocFragment extends BaseCourseFragment<DocPresenter> implements Doc
 
     @Override
     protected void initData() {
-        course = (DownloadCourse) JsonUtils.jsonToBean(getArguments().getString("downloadCourse"), DownloadCourse
+        course = JsonUtils.jsonToBean(getArguments().getString("downloadCourse"), DownloadCourse
                 .class);
         type = getArguments().getInt(PARAM_TYPE, 0);
         classInfoType = getArguments().getInt(PARAM_CLASS_INFO_TYPE, 0);

@@ -99,7 +99,7 @@ public class RecordListFragment extends BaseFragment<RecordListPresenter> implem
                 // Materials screen needs course set beforehand through setCourse; a null course
                 // throws on getSubjectId.
                 if (view.getId() == R.id.tv_recordlist_item_doc_lv1) {
-                    DownloadRecord downloadRecord = recordListAdapter.getDownloadRecord((RecordListBean)lvBean);
+                    DownloadRecord downloadRecord = recordListAdapter.getDownloadRecord(lvBean);
                     ARouter.getInstance()
                             .build("/study/CourseMaterialsActivity")
                             .withString("title", "录播资料")

@@ -58,7 +58,7 @@ public class WenGuKnowListPresenter extends BaseRxPresenterImpl<WenGuKnowListCon
 
     @Override
     public void goBindData() {
-        ((WenGuKnowListContract.View) mView).bindData(mList);
+        mView.bindData(mList);
     }
 
     @Override
@@ -94,9 +94,9 @@ public class WenGuKnowListPresenter extends BaseRxPresenterImpl<WenGuKnowListCon
                 if (list != null && list.size() > 0) {
                     mList.clear();
                     mList.addAll(list);
-                    ((WenGuKnowListContract.View) mView).refreshData(RefreshDataEnum.普通.ordinal());
+                    mView.refreshData(RefreshDataEnum.普通.ordinal());
                 } else {
-                    ((WenGuKnowListContract.View) mView).refreshData(RefreshDataEnum.为空页.ordinal());
+                    mView.refreshData(RefreshDataEnum.为空页.ordinal());
                 }
             }
 
@@ -104,8 +104,8 @@ public class WenGuKnowListPresenter extends BaseRxPresenterImpl<WenGuKnowListCon
             // state.
             @Override
             public void onError(String msg) {
-                ((WenGuKnowListContract.View) mView).showToast(msg);
-                ((WenGuKnowListContract.View) mView).refreshData(RefreshDataEnum.初始化加载失败.ordinal());
+                mView.showToast(msg);
+                mView.refreshData(RefreshDataEnum.初始化加载失败.ordinal());
             }
         });
     }
@@ -123,7 +123,7 @@ public class WenGuKnowListPresenter extends BaseRxPresenterImpl<WenGuKnowListCon
 
             @Override
             public void onError(String msg) {
-                ((WenGuKnowListContract.View) mView).showToast(msg);
+                mView.showToast(msg);
             }
         });
     }

@@ -119,7 +119,7 @@ public class VedioNoteFragment extends BaseFragment<VedioNotePresenter> implemen
         swilayoutVedioNote.setRefreshing( true );
 
         /* 接收主题与显示类型 */
-        Bundle bundle = (Bundle) getArguments();
+        Bundle bundle = getArguments();
         // getArguments must not be null here, or this line throws; topicId can still be null if
         // the key is missing.
         topicId = bundle.getString( "topicId" );
