@@ -29,7 +29,6 @@ public class EncryptUtil {
         byte[] rsaBytes = cipher.doFinal(str.getBytes("utf-8"));
         // Base64.DEFAULT inserts line breaks every 76 characters and a trailing newline, so
         // callers get a multi-line string.
-        String encrptStr = Base64.encodeToString(rsaBytes, Base64.DEFAULT);
-        return encrptStr;
+        return Base64.encodeToString(rsaBytes, Base64.DEFAULT);
     }
 }

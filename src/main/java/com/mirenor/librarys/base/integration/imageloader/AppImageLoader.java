@@ -104,8 +104,7 @@ public abstract class AppImageLoader implements ImageLoader {
             public Bitmap call() throws Exception {
                 // Blocks the io thread until Glide finishes or fails; a failure ends in the empty
                 // onError.
-                Bitmap bitmap = submit.get();
-                return bitmap;
+                return submit.get();
             }
         })
                 .subscribeOn(Schedulers.io())

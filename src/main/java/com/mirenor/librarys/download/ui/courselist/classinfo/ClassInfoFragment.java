@@ -214,8 +214,7 @@ public class ClassInfoFragment extends BaseCourseFragment<ClassInfoPresenter> im
      */
     private BaseCourseFragment getCurrentFragment(){
         int item = vpClassInfo.getCurrentItem();
-        BaseCourseFragment fragment =  fragList.get(item);
-        return fragment;
+        return fragList.get(item);
     }
 
     @Override
