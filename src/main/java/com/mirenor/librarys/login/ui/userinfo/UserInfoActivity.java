@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lzy.imagepicker.ImagePicker;
 import com.mirenor.librarys.base.bean.em.ChoosePicEnum;
 import com.mirenor.librarys.base.bean.em.RequestCodeEnum;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
@@ -316,7 +317,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         if (requestCode == RequestCodeEnum.拍照.ordinal() || requestCode == RequestCodeEnum.相册.ordinal()) {
             // The image picker reports success with this result code rather than RESULT_OK. Only
             // the first picked image is compressed and uploaded.
-            if (resultCode == 1004) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 if (data != null) {
                     // Assumes the picker always returns a non-empty list; an empty list would
                     // throw when reading index 0.

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.mirenor.librarys.base.bean.em.RequestCodeEnum;
 import com.mirenor.librarys.base.bean.em.ShowPicTypeEnum;
 import com.mirenor.librarys.base.di.module.ActivityModule;
@@ -179,7 +180,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RequestCodeEnum.拍照.ordinal() || requestCode == RequestCodeEnum.相册.ordinal()) {
             // The picker reports success with 1004, not RESULT_OK; any other code is ignored.
-            if (resultCode == 1004) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 if (data != null) {
                     // extra_result_items holds the chosen images, which are passed on for
                     // compression.

@@ -21,6 +21,7 @@ import butterknife.OnTouch;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lzy.imagepicker.ImagePicker;
 import com.mirenor.librarys.base.bean.em.RefreshDataEnum;
 import com.mirenor.librarys.base.bean.em.RequestCodeEnum;
 import com.mirenor.librarys.base.bean.em.ShowPicTypeEnum;
@@ -269,7 +270,7 @@ public class AskQuestionFragment extends BaseFragment<AskQuestionPresent> implem
         if (requestCode == RequestCodeEnum.相册.ordinal() || requestCode == RequestCodeEnum.拍照.ordinal()) {
             // 1004 is the result code this branch expects from the image picker; other codes are
             // ignored.
-            if (resultCode == 1004) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 @SuppressWarnings("unchecked")
                 List<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // A single picture and a batch go to separate presenter calls.

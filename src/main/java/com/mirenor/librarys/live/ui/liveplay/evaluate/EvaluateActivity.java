@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.imagepicker.ImagePicker;
 import com.mirenor.librarys.base.bean.em.ChoosePicEnum;
 import com.mirenor.librarys.base.bean.em.RequestCodeEnum;
 import com.mirenor.librarys.base.bean.em.ShowPicTypeEnum;
@@ -374,7 +375,7 @@ public class EvaluateActivity extends BaseActivity<EvaluatePresenter> implements
 
         if (requestCode == RequestCodeEnum.拍照.ordinal() || requestCode == RequestCodeEnum.相册.ordinal()) {
             // 1004 is the result code this picker returns on success, not RESULT_OK.
-            if (resultCode == 1004) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 if (data != null) {
                     ArrayList<ImageItem> imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     // Takes only the first item, relying on the picker size of 1 set in

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.imagepicker.ImagePicker;
 import com.mirenor.librarys.base.bean.em.ChoosePicEnum;
 import com.mirenor.librarys.base.bean.em.RequestCodeEnum;
 import com.mirenor.librarys.base.bean.em.ShowPicTypeEnum;
@@ -259,7 +260,7 @@ public class EditNoteActivity extends BaseActivity<EditNotePresenter> implements
 
         if (requestCode == RequestCodeEnum.拍照.ordinal()|| requestCode == RequestCodeEnum.相册.ordinal()) {
             // 1004: image picker returned selected items
-            if (resultCode == 1004) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 if (data!= null){
                     // Only the first image is used; an original-size pick skips compression.
                     ArrayList<ImageItem> images =(ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
