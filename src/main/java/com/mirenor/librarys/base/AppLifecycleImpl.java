@@ -6,6 +6,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mirenor.librarys.base.appstatus.AppStatusManager;
 import com.mirenor.librarys.base.bean.em.EnvironmentEnum;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.constants.Keys;
 import com.mirenor.librarys.base.delegate.AppLifecycles;
 import com.mirenor.librarys.base.http.ip.IPHelper;
@@ -140,11 +141,11 @@ public class AppLifecycleImpl implements AppLifecycles {
         builder.addInterceptor(loggingInterceptor);                                 //添加OkGo默认debug日志
 
         //超时时间设置
-        builder.readTimeout(60000, TimeUnit.MILLISECONDS);      //全局的读取超时时间
+        builder.readTimeout(Constants.READTIMEOUT, TimeUnit.MILLISECONDS);      //全局的读取超时时间
         // Read and write allow 60 s each, while connect allows only 15 s, so an unreachable host
         // fails well before a slow transfer does.
-        builder.writeTimeout(60000, TimeUnit.MILLISECONDS);     //全局的写入超时时间
-        builder.connectTimeout(15000, TimeUnit.MILLISECONDS);   //全局的连接超时时间
+        builder.writeTimeout(Constants.WRITETIMEOUT, TimeUnit.MILLISECONDS);     //全局的写入超时时间
+        builder.connectTimeout(Constants.CONNECTTIMEOUT, TimeUnit.MILLISECONDS);   //全局的连接超时时间
 
         //内存cookie，不会持久化。应用退出后，cookie消失
         builder.cookieJar(new CookieJarImpl(new MemoryCookieStore()));

@@ -3,6 +3,7 @@ package com.mirenor.librarys.login.http;
 import android.app.Activity;
 
 import com.mirenor.librarys.base.http.BaseResponse;
+import com.mirenor.librarys.base.http.JsonConvert;
 import com.mirenor.librarys.base.http.callback.JsonCallback;
 import com.mirenor.librarys.base.http.impl.IBaseResponse;
 import com.mirenor.librarys.base.utils.AppUtils;
@@ -291,7 +292,7 @@ public class HttpUtils {
                     @Override
                     public void onSuccess(Response<BaseResponse<String>> response) {
                         if (myResponse != null) {
-                            if (response.body().code == 407) {
+                            if (response.body().code == JsonConvert.USER_PASSPORT_DELETE) {
                                 myResponse.onError("407");
                             } else {
                                 myResponse.onSuccess(response.body().data);
