@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mirenor.librarys.base.bean.em.RequestCodeEnum;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.ui.BaseFragment;
 import com.mirenor.librarys.base.ui.view.dialog.SampleDialog;
 import com.mirenor.librarys.base.utils.AppUtils;
@@ -206,7 +207,7 @@ public abstract class BaseMyFragment extends BaseFragment<BaseMyPresenter> imple
         } else if (i == R.id.my_rv_aboutApp) {// 关于应用
             if (com.mirenor.librarys.base.utils.ClickNoDoubleUtils.ExecuteOnce(getContext())) {
                 // 10051 is a code sent to the presenter to fetch the About page link.
-                mPresenter.getUrl(10051);
+                mPresenter.getUrl(Constants.KEY_APPABOUT);
             }
         } else if (i == R.id.my_btn_exit) {// 退出登录
             loginOutDialog.show();
@@ -233,7 +234,7 @@ public abstract class BaseMyFragment extends BaseFragment<BaseMyPresenter> imple
                 ARouter.getInstance().build("/login/LoginActivity").navigation();
             }
         } else if (i == R.id.my_card_invitation) {// 邀请好友
-            mPresenter.getUrl(1004);
+            mPresenter.getUrl(Constants.KEY_INVITATIONURL);
         } else if (i == R.id.my_rv_goPlaybackDownload) {// 回放下载
             if (isLogin) {
                 ARouter.getInstance().build("/download/CommodityListActivity").navigation();
@@ -308,9 +309,9 @@ public abstract class BaseMyFragment extends BaseFragment<BaseMyPresenter> imple
         mPresenter.getInsuranceKeyUrl();
         // These three codes request the web entry links that fill the pc exam, questionnaire and
         // work order rows.
-        mPresenter.getUrl(1013);
-        mPresenter.getUrl(1012);
-        mPresenter.getUrl(1015);
+        mPresenter.getUrl(Constants.KEY_QUESTIONNAIRE);
+        mPresenter.getUrl(Constants.KEY_WORKORDERSYSTEM);
+        mPresenter.getUrl(Constants.KEY_PCEXAM);
     }
 
     @Override

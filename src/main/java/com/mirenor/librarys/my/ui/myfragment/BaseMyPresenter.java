@@ -17,6 +17,7 @@ import com.mirenor.librarys.base.bean.em.RedHotTypeEnum;
 import com.mirenor.librarys.base.bean.em.WebviewTypeEnum;
 import com.mirenor.librarys.base.bean.http.ConstantValueBean;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.di.FragmentScope;
 import com.mirenor.librarys.base.helper.UserInfoHelper;
 import com.mirenor.librarys.base.http.impl.IBaseResponse;
@@ -370,23 +371,23 @@ public class BaseMyPresenter extends BaseRxPresenterImpl<BaseMyContract.View> im
     private void processingData(List<ConstantValueBean> constantValueBeans, int key) {
         for (ConstantValueBean constantValueBean : constantValueBeans) {
             if (constantValueBean.getCkey() == key) {
-                if (key == 1004) {
+                if (key == Constants.KEY_INVITATIONURL) {
                     webviewService.goToWebviewCommon(constantValueBean.getCvalue(), WebviewTypeEnum.普通类型.ordinal(), "暂不支持邀请功能");
-                } else if (key == 10051) {
+                } else if (key == Constants.KEY_APPABOUT) {
                     webviewService.goToWebviewCommon(constantValueBean.getCvalue() + AppUtils.getVersionName(app), WebviewTypeEnum.普通类型.ordinal(), "暂不支持此功能");
-                } else if (key == 1012) {
+                } else if (key == Constants.KEY_WORKORDERSYSTEM) {
                     workordersystemUrl = constantValueBean.getCvalue();
                     workordersystemName = constantValueBean.getName();
                     //配置了“我的模块之工单系统”才显示
                     mView.showWorkordersystem(TextUtils.isEmpty(workordersystemUrl) ? View.GONE : View.VISIBLE, workordersystemName);
 
-                } else if (key == 1013) {
+                } else if (key == Constants.KEY_QUESTIONNAIRE) {
                     questionnaireUrl = constantValueBean.getCvalue();
                     questionnaireName = constantValueBean.getName();
                     //配置了“我的模块之问卷调查”才显示
                     mView.showQuestionnaireUrl(TextUtils.isEmpty(questionnaireUrl) ? View.GONE : View.VISIBLE, questionnaireName);
 
-                } else if (key == 1015) {
+                } else if (key == Constants.KEY_PCEXAM) {
                     pcExamUrl = constantValueBean.getCvalue();
                     pcExamName = constantValueBean.getName();
                     //配置了“我的模块之口语考评”才显示

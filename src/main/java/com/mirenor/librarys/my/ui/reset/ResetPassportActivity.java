@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.di.module.ActivityModule;
 import com.mirenor.librarys.base.ui.BaseActivity;
 import com.mirenor.librarys.base.ui.view.dialog.OneButtonDialog;
@@ -196,7 +197,7 @@ public class ResetPassportActivity extends BaseActivity<ResetPassportPresenter> 
                         public void onClick(View v) {
                             resetFailedDialog.dismiss();
                             //处理跳转客服
-                            mPresenter.getUrl(1011);
+                            mPresenter.getUrl(Constants.KEY_XIAONENG_CONSULT_URL);
                         }
                     });
         }

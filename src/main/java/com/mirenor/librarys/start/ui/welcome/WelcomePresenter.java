@@ -17,6 +17,7 @@ import com.mirenor.librarys.base.arouter.provider.WebviewService;
 import com.mirenor.librarys.base.bean.em.ActivityLifeCycleEnum;
 import com.mirenor.librarys.base.bean.http.ConstantValueBean;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.di.ActivityScope;
 import com.mirenor.librarys.base.helper.UserInfoHelper;
 import com.mirenor.librarys.base.http.impl.IBaseResponse;
@@ -220,7 +221,7 @@ public class WelcomePresenter extends BaseRxPresenterImpl<WelcomeContract.View> 
         // open nothing.
         for (ConstantValueBean bean : list) {
             //常量键(10061：用户服务协议地址) (10141：隐私协议地址)
-            if (bean.getCkey() == flag && (flag == 10141 || flag == 10061)) {
+            if (bean.getCkey() == flag && (flag == Constants.KEY_PRIVACYAGREEMENTS || flag == Constants.KEY_AGREEMENT)) {
                 Intent i = new Intent();
                 i.setAction(Intent.ACTION_VIEW);
                 Uri u = Uri.parse(bean.getCvalue());
@@ -255,12 +256,12 @@ public class WelcomePresenter extends BaseRxPresenterImpl<WelcomeContract.View> 
 
     @Override
     public void goPrivacyagreements() {
-        getUrl(10141);
+        getUrl(Constants.KEY_PRIVACYAGREEMENTS);
     }
 
     @Override
     public void goUserAgreements() {
-        getUrl(10061);
+        getUrl(Constants.KEY_AGREEMENT);
     }
 
     @Override

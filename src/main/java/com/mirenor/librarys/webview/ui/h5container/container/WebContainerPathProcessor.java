@@ -21,6 +21,7 @@ import com.mirenor.librarys.base.bean.em.PrepareFileEnum;
 import com.mirenor.librarys.base.bean.em.VideoEnterTypeEnum;
 import com.mirenor.librarys.base.bean.em.WebviewTypeEnum;
 import com.mirenor.librarys.base.bean.http.ConstantValueBean;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.helper.UserInfoHelper;
 import com.mirenor.librarys.base.http.impl.ICacheResponse;
 import com.mirenor.librarys.base.http.impl.IDownloadStudyMaterialsResponse;
@@ -380,7 +381,7 @@ public class WebContainerPathProcessor {
                     private void process(List<ConstantValueBean> data) {
                         //处理数据
                         for (ConstantValueBean item : data) {
-                            if (item.getCkey() == 1011) {
+                            if (item.getCkey() == Constants.KEY_XIAONENG_CONSULT_URL) {
                                 consultUrl = item.getCvalue();
                                 break;
                             }
