@@ -91,7 +91,7 @@ public class DiscoverTest extends AppTest {
         assertEquals(type.ordinal(), intent.getIntExtra("type", -1));
     }
 
-    /** D1: the first tab shows banner, headlines, open classes with their live state, courses; each row opens its screen. */
+    /** The first tab shows banner, headlines, open classes with their live state, courses; each row opens its screen. */
     @Test
     public void homeShowsSectionsAndOpensThem() {
         JsonObject seed = server.state.getAsJsonObject("discover").deepCopy();
@@ -138,7 +138,7 @@ public class DiscoverTest extends AppTest {
         assertEquals(OpenClassListActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
-    /** D1: the ask entry sends a visitor to log in and a logged-in user to the question screen. */
+    /** The ask entry sends a visitor to log in and a logged-in user to the question screen. */
     @Test
     public void askEntryNeedsLogin() {
         MainTabActivity tabs = open("/maintab/MainTabActivity", MainTabActivity.class);
@@ -157,7 +157,7 @@ public class DiscoverTest extends AppTest {
         assertEquals(AskQuestionActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
-    /** D1: a server error shows its message and the retry view; retrying after the server is back loads the page. */
+    /** A server error shows its message and the retry view; retrying after the server is back loads the page. */
     @Test
     public void serverErrorShowsMessageAndRetryLoads() {
         DiscoverHandler.setOutage(server, "系统维护中，请稍后再试");
@@ -176,7 +176,7 @@ public class DiscoverTest extends AppTest {
         }
     }
 
-    /** D2: headlines come ten a page; scrolling to the end loads the last page; a row opens its page. */
+    /** Headlines come ten a page; scrolling to the end loads the last page; a row opens its page. */
     @Test
     public void headlinesPageAndOpen() {
         TopLineListActivity screen = open("/discover/TopLineListActivity", TopLineListActivity.class);
@@ -198,7 +198,7 @@ public class DiscoverTest extends AppTest {
     }
 
     /**
-     * D3: open classes come twenty a page with their live state; a class opens its page, where the
+     * Open classes come twenty a page with their live state; a class opens its page, where the
      * page's live entry opens the live room.
      */
     @Test
@@ -225,7 +225,7 @@ public class DiscoverTest extends AppTest {
         assertEquals("{\"liveId\":\"live1001\"}", live.getStringExtra("LiveInfoJSON"));
     }
 
-    /** D4: the recommended courses show in a grid; a course that is not shared opens as a plain page. */
+    /** The recommended courses show in a grid; a course that is not shared opens as a plain page. */
     @Test
     public void coursesOpenTheirPage() {
         HotCourseListActivity screen = open("/discover/HotCourseListActivity", HotCourseListActivity.class);

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** DL3: one commodity's downloads (DetailFragment with its video, handout and material tabs). */
+/** One commodity's downloads (DetailFragment with its video, handout and material tabs). */
 public class CourseDownloadsTest extends DownloadTestSupport {
 
     /** Opens the commodity's downloads as the replay's tip does. */
@@ -54,7 +54,7 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         click(shownText(dialog.getWindow().getDecorView(), button));
     }
 
-    /** DL3: the video tab lists the downloaded replay with its length; a tap plays it offline in the replay screen. */
+    /** The video tab lists the downloaded replay with its length; a tap plays it offline in the replay screen. */
     @Test
     public void videoTabPlaysADownloadedReplayOffline() {
         DownloadService service = engines();

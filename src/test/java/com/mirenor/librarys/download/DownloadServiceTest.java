@@ -28,10 +28,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** DL1: the download provider /download/DownloadService and its three engines. */
+/** The download provider /download/DownloadService and its three engines. */
 public class DownloadServiceTest extends DownloadTestSupport {
 
-    /** DL1: the main tab sets the engines up; a replay, a lesson and a material come from their hosts with progress, and the queries find them. */
+    /** The main tab sets the engines up; a replay, a lesson and a material come from their hosts with progress, and the queries find them. */
     @Test
     public void mainTabSetsUpEnginesThatDownloadReplayLessonAndMaterial() {
         open(MainTabActivity.class, ARouter.getInstance().build("/maintab/MainTabActivity"));

@@ -24,10 +24,10 @@ import com.mirenor.librarys.my.ui.myfragment.MyFragment;
 
 import org.junit.Test;
 
-/** DL2: my downloads (/download/CommodityListActivity from 我的) and a commodity's downloads (/download/CourseListActivity). */
+/** My downloads (/download/CommodityListActivity from 我的) and a commodity's downloads (/download/CourseListActivity). */
 public class MyDownloadsTest extends DownloadTestSupport {
 
-    /** DL2: 我的 → 我的下载 lists each commodity with downloads once; a tap opens that commodity's downloads. */
+    /** 我的 → 我的下载 lists each commodity with downloads once; a tap opens that commodity's downloads. */
     @Test
     public void myDownloadsListsTheCommoditiesAndOpensOne() {
         DownloadService service = engines();

@@ -37,7 +37,7 @@ import server.BackendServer;
 import server.KuaidaHandler;
 import server.StudyCenterHandler;
 
-/** K1 asking a question, K2 the similar questions of a question-bank item, K3 its label; the free-question quota. */
+/** Asking a question, the similar questions of a question-bank item, its label; the free-question quota. */
 public class AskQuestionTest extends KuaidaTestSupport {
 
     private static JsonObject topic(String id) {
@@ -47,7 +47,7 @@ public class AskQuestionTest extends KuaidaTestSupport {
         return null;
     }
 
-    /** K1, K3: from the 首页 ask bar a short text is refused; a photo and a picked label go with the question; sent, the wait screen opens. */
+    /** From the 首页 ask bar a short text is refused; a photo and a picked label go with the question; sent, the wait screen opens. */
     @Test
     public void askWithPhotoAndLabelOpensTheWaitScreen() throws Exception {
         MainTabActivity main = startAndLogIn(1001);
@@ -95,7 +95,7 @@ public class AskQuestionTest extends KuaidaTestSupport {
         assertEquals("6001", server.last("/topicslogin/sendQuestion").request.getHeader("x-uid"));
     }
 
-    /** K1 rule: a question the 快答 FAQ answers goes to the robot: its chat opens with the answer and no input bar. */
+    /** Rule: a question the 快答 FAQ answers goes to the robot: its chat opens with the answer and no input bar. */
     @Test
     public void questionTheFaqAnswersGoesToTheRobot() {
         MainTabActivity main = startAndLogIn(1001);
@@ -123,7 +123,7 @@ public class AskQuestionTest extends KuaidaTestSupport {
         assertEquals(asked, server.last("/topicslogin/topics_add_v300"));
     }
 
-    /** K2: for a question-bank item the answered questions on it come first, twenty a page; a row opens its chat; 继续提问 opens the form with the item. */
+    /** For a question-bank item the answered questions on it come first, twenty a page; a row opens its chat; 继续提问 opens the form with the item. */
     @Test
     public void questionBankItemShowsItsAnsweredQuestionsFirst() throws Exception {
         startAndLogIn(1001);
@@ -158,7 +158,7 @@ public class AskQuestionTest extends KuaidaTestSupport {
         assertEquals(2, ((RecyclerView) ask.findViewById(R.id.putQs_rev)).getAdapter().getItemCount());
     }
 
-    /** K1, K5 rule: the month's free questions used and no course: asking, and asking again, is refused with the server's notice; a course lets the user ask. */
+    /** Rule: the month's free questions used and no course: asking, and asking again, is refused with the server's notice; a course lets the user ask. */
     @Test
     public void withoutFreeQuestionsAskingNeedsACourse() {
         MainTabActivity main = startAndLogIn(1002);

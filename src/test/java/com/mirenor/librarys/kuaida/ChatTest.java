@@ -35,7 +35,7 @@ import java.io.FileOutputStream;
 
 import server.KuaidaHandler;
 
-/** K6: the chat on a question. */
+/** The chat on a question. */
 public class ChatTest extends KuaidaTestSupport {
 
     /** As my questions opens a question. */
@@ -64,7 +64,7 @@ public class ChatTest extends KuaidaTestSupport {
         }
     }
 
-    /** K6: a chat shows its history; a sent text is stored and goes out on the socket; the teacher's reply comes in over it, with no notification while the chat is open. */
+    /** A chat shows its history; a sent text is stored and goes out on the socket; the teacher's reply comes in over it, with no notification while the chat is open. */
     @Test
     public void chatShowsHistorySendsAndReceives() {
         startAndLogIn(1001);
@@ -91,7 +91,7 @@ public class ChatTest extends KuaidaTestSupport {
         assertNull(Shadows.shadowOf(manager).getNotification("t1002".hashCode()));
     }
 
-    /** K6: a photo from the album and a held-down voice message are uploaded and sent as the chat's picture and voice. */
+    /** A photo from the album and a held-down voice message are uploaded and sent as the chat's picture and voice. */
     @Test
     public void photoAndVoiceAreUploadedAndSent() throws Exception {
         startAndLogIn(1001);
@@ -123,7 +123,7 @@ public class ChatTest extends KuaidaTestSupport {
         assertTrue(lastReply("t1002").get("duration").getAsLong() >= 1000);
     }
 
-    /** K6 rule: the user's own message can be taken back within two minutes; an older one offers copying only. */
+    /** Rule: the user's own message can be taken back within two minutes; an older one offers copying only. */
     @Test
     public void ownMessageIsRecalledWithinTwoMinutes() {
         startAndLogIn(1001);
@@ -148,7 +148,7 @@ public class ChatTest extends KuaidaTestSupport {
         waitFor(() -> socketCarried("topic_sys_recall"), 10000);
     }
 
-    /** K6: ending the question asks for stars, which end and rate it at the stand-in; an ended unrated question asks for them when opened. */
+    /** Ending the question asks for stars, which end and rate it at the stand-in; an ended unrated question asks for them when opened. */
     @Test
     public void endingTheQuestionRatesIt() {
         startAndLogIn(1001);

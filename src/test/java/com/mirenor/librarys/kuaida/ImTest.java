@@ -21,10 +21,10 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 import server.KuaidaHandler;
 
-/** K9: the 快答 provider and the IM: set-up after log-in, the socket, notifications, the 我的 badge. */
+/** The 快答 provider and the IM: set-up after log-in, the socket, notifications, the 我的 badge. */
 public class ImTest extends KuaidaTestSupport {
 
-    /** K9: after log-in the app syncs its user with the 快答 server and opens the socket; the 首页 ask bar and 我的 → 我的快答 then open their screens. */
+    /** After log-in the app syncs its user with the 快答 server and opens the socket; the 首页 ask bar and 我的 → 我的快答 then open their screens. */
     @Test
     public void logInSyncsTheUserAndOpensTheSocket() {
         MainTabActivity main = startAndLogIn(1001);
@@ -41,7 +41,7 @@ public class ImTest extends KuaidaTestSupport {
         assertEquals(QuestionListActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
-    /** K9: a teacher's reply shows a notification that opens its chat, and the 我的 tab's 快答 badge; a wait that runs out notifies and opens the timeout screen. */
+    /** A teacher's reply shows a notification that opens its chat, and the 我的 tab's 快答 badge; a wait that runs out notifies and opens the timeout screen. */
     @Test
     public void repliesAndTimeoutsAreNotified() {
         MainTabActivity main = startAndLogIn(1001);

@@ -20,7 +20,7 @@ import com.mirenor.librarys.main.ui.maintab.MainTabActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** K8: my questions. */
+/** My questions. */
 public class QuestionListTest extends KuaidaTestSupport {
 
     private static String state(RecyclerView list, int position) {
@@ -31,7 +31,7 @@ public class QuestionListTest extends KuaidaTestSupport {
         return ((TextView) row(list, position).findViewById(R.id.qs_item_tv_title)).getText().toString();
     }
 
-    /** K8: from 我的 → 我的快答 the questions come twenty a page, the last updated first, each with its state; rows open the wait, the timeout (asked again, the list follows) and the chat. */
+    /** From 我的 → 我的快答 the questions come twenty a page, the last updated first, each with its state; rows open the wait, the timeout (asked again, the list follows) and the chat. */
     @Test
     public void myQuestionsArePagedAndOpenTheirScreens() {
         MainTabActivity main = startAndLogIn(1001);
@@ -69,7 +69,7 @@ public class QuestionListTest extends KuaidaTestSupport {
         assertEquals("英语二的完形填空有什么技巧？", title(list, 0));
     }
 
-    /** K8: without questions the list says so and sends the user to study (the 学习 tab). */
+    /** Without questions the list says so and sends the user to study (the 学习 tab). */
     @Test
     public void withoutQuestionsTheListSendsToStudy() {
         MainTabActivity main = startAndLogIn(1004);

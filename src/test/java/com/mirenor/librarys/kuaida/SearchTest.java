@@ -19,14 +19,14 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** K7: searching questions. */
+/** Searching questions. */
 public class SearchTest extends KuaidaTestSupport {
 
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
-    /** K7: past keywords are offered; one searches the user's and others' answered questions; 更多 lists all the user's; a row opens its chat; the history can be cleared. */
+    /** Past keywords are offered; one searches the user's and others' answered questions; 更多 lists all the user's; a row opens its chat; the history can be cleared. */
     @Test
     public void searchWithHistory() {
         startAndLogIn(1001);

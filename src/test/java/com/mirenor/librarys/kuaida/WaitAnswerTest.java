@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.KuaidaHandler;
 
-/** K4 waiting for a teacher, K5 a timed-out question. */
+/** Waiting for a teacher, a timed-out question. */
 public class WaitAnswerTest extends KuaidaTestSupport {
 
     /** As the ask screen opens it after a question is sent. */
@@ -29,7 +29,7 @@ public class WaitAnswerTest extends KuaidaTestSupport {
         return next(WaitAnswerActivity.class);
     }
 
-    /** K4: the wait screen counts down the time the stand-in gives; a teacher taking the question opens its chat. */
+    /** The wait screen counts down the time the stand-in gives; a teacher taking the question opens its chat. */
     @Test
     public void waitCountsDownAndOpensTheChatWhenTaken() {
         startAndLogIn(1001);
@@ -47,7 +47,7 @@ public class WaitAnswerTest extends KuaidaTestSupport {
         assertTrue(wait.isFinishing());
     }
 
-    /** K4, K5: back from the wait goes to my questions; a wait that runs out opens the timeout screen, whose 重新提问 asks again. */
+    /** Back from the wait goes to my questions; a wait that runs out opens the timeout screen, whose 重新提问 asks again. */
     @Test
     public void runOutWaitOpensTheTimeoutScreenWhichAsksAgain() {
         startAndLogIn(1001);

@@ -28,7 +28,7 @@ import server.LiveHandler;
 @Config(qualifiers = "h1600dp")
 public class ChatTest extends LiveTest {
 
-    /** LV2: the teacher's message shows; the user's text with an emoji goes to the room and shows as his own. */
+    /** The teacher's message shows; the user's text with an emoji goes to the room and shows as his own. */
     @Test
     public void chatWithTheRoom() {
         LivePlayActivity room = enterRoom("9102");
@@ -51,7 +51,7 @@ public class ChatTest extends LiveTest {
         assertEquals("", ((EditText) room.findViewById(R.id.ed_keyboard_input)).getText().toString());
     }
 
-    /** LV2: a question goes to the room and shows under 我的提问; the teacher's answer then shows under it. */
+    /** A question goes to the room and shows under 我的提问; the teacher's answer then shows under it. */
     @Test
     public void askAndSeeTheAnswer() {
         LivePlayActivity room = enterRoom("9102");
@@ -71,7 +71,7 @@ public class ChatTest extends LiveTest {
         assertNotNull(shownText(screen, "老师回复"));
     }
 
-    /** LV2: in a muted room the chat says so and refuses to send; the ask button offers the server's fixed phrases,
+    /** In a muted room the chat says so and refuses to send; the ask button offers the server's fixed phrases,
      * and the one picked is asked; once the teacher lifts the mute, the chat is open again. */
     @Test
     public void mutedRoomOffersFixedPhrases() {
@@ -106,7 +106,7 @@ public class ChatTest extends LiveTest {
         assertTrue(input.isEnabled());
     }
 
-    /** LV2 rules: a message over 140 characters is refused with the room's message; a sensitive word is starred out. */
+    /** Rules: a message over 140 characters is refused with the room's message; a sensitive word is starred out. */
     @Test
     public void longTextIsRefusedAndSensitiveWordsStarred() {
         LivePlayActivity room = enterRoom("9102");

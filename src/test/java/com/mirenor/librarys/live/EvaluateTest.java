@@ -56,7 +56,7 @@ public class EvaluateTest extends LiveTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, x, 5, 0));
     }
 
-    /** LV4: four scores, a text and a picture (uploaded through the OSS helper) are sent; the room then says it is rated. */
+    /** Four scores, a text and a picture (uploaded through the OSS helper) are sent; the room then says it is rated. */
     @Test
     public void rateALesson() throws Exception {
         logIn();
@@ -105,7 +105,7 @@ public class EvaluateTest extends LiveTest {
         waitFor(() -> "您已评价".equals(ShadowToast.getTextOfLatestToast()), 5000);
     }
 
-    /** LV4 rules: sending waits for all four scores; a text over 200 characters is refused with the screen's message;
+    /** Rules: sending waits for all four scores; a text over 200 characters is refused with the screen's message;
      * leaving a begun rating asks first. */
     @Test
     public void incompleteOrLongRatingIsRefused() {
@@ -139,7 +139,7 @@ public class EvaluateTest extends LiveTest {
         assertFalse(rating.isFinishing());
     }
 
-    /** LV4 rule: in the room, the rating opens only after ten minutes of watching. */
+    /** Rule: in the room, the rating opens only after ten minutes of watching. */
     @Test
     public void roomRatingWaitsForTenMinutes() {
         LivePlayActivity room = enterRoom("9102");

@@ -48,7 +48,7 @@ public class LivePlayServiceTest extends LiveTest {
         return answer;
     }
 
-    /** LV6: the provider gives a lesson's room info, its status, whether the user rated it, and whether a homework exists. */
+    /** The provider gives a lesson's room info, its status, whether the user rated it, and whether a homework exists. */
     @Test
     @SuppressWarnings("unchecked")
     public void providerAnswersForALesson() {
@@ -71,7 +71,7 @@ public class LivePlayServiceTest extends LiveTest {
         assertEquals(false, ask(r -> service.getCheckUserJobIsExist(caller, "token-1001", "cs3002", r))[0]);
     }
 
-    /** LV6 rule: watching time adds up per lesson across sessions until it reaches ten minutes. */
+    /** Rule: watching time adds up per lesson across sessions until it reaches ten minutes. */
     @Test
     public void tenMinutesAddUpAcrossSessions() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -82,7 +82,7 @@ public class LivePlayServiceTest extends LiveTest {
         assertTrue(service().hasTenMinutes(caller, db, "9102", System.currentTimeMillis() - 7 * minute));
     }
 
-    /** LV6 error paths: a lesson not bought, a lesson without a room, a rating check without a lesson. */
+    /** Error paths: a lesson not bought, a lesson without a room, a rating check without a lesson. */
     @Test
     public void providerRefusals() {
         logIn();

@@ -35,7 +35,7 @@ import server.StudyCenterHandler;
 @Config(qualifiers = "h1600dp")
 public class LivePlayTest extends LiveTest {
 
-    /** LV1: a lesson on air, tapped in the course calendar, opens its room: joined, titled, with the tabs its info enables. */
+    /** A lesson on air, tapped in the course calendar, opens its room: joined, titled, with the tabs its info enables. */
     @Test
     public void lessonOnAirOpensItsRoom() {
         logIn();
@@ -67,7 +67,7 @@ public class LivePlayTest extends LiveTest {
         assertNotNull(shownText(screen, "练习题"));
     }
 
-    /** LV1: the small video pane swaps with the document, the small pane drags, full screen shows the large pane alone. */
+    /** The small video pane swaps with the document, the small pane drags, full screen shows the large pane alone. */
     @Test
     public void panesSwapDragAndGoFullScreen() {
         LivePlayActivity room = enterRoom("9102");
@@ -105,7 +105,7 @@ public class LivePlayTest extends LiveTest {
         assertEquals(dp(room, 210), video.getLayoutParams().height);
     }
 
-    /** LV1: a room the system makes again (its overlays come back with it) opens with one of each overlay. */
+    /** A room the system makes again (its overlays come back with it) opens with one of each overlay. */
     @Test
     public void recreatedRoomKeepsOneOfEachOverlay() {
         enterRoom("9102");
@@ -119,7 +119,7 @@ public class LivePlayTest extends LiveTest {
         }
     }
 
-    /** LV1 rule: a room whose info hides chat and Q&A and has no exercises shows only the notes tab, and no input bar. */
+    /** Rule: a room whose info hides chat and Q&A and has no exercises shows only the notes tab, and no input bar. */
     @Test
     public void hiddenChatAndQaLeaveOnlyNotes() {
         LivePlayActivity room = enterRoom("9101");
@@ -131,7 +131,7 @@ public class LivePlayTest extends LiveTest {
         assertFalse(room.findViewById(R.id.ll_keyboard_root).isShown());
     }
 
-    /** LV1 error path: without a network the room says so and does not join. */
+    /** Error path: without a network the room says so and does not join. */
     @Test
     public void withoutNetworkTheRoomIsNotJoined() {
         logIn();

@@ -21,7 +21,7 @@ import server.BackendServer;
 @Config(qualifiers = "h1600dp")
 public class LogUploadTest extends LiveTest {
 
-    /** LV5: from the room's More layer, the problems picked and the text typed go to Gensee as a diagnostic report. */
+    /** From the room's More layer, the problems picked and the text typed go to Gensee as a diagnostic report. */
     @Test
     public void reportAPlaybackProblem() {
         LivePlayActivity room = enterRoom("9102");
@@ -42,7 +42,7 @@ public class LogUploadTest extends LiveTest {
         assertTrue(sent.body, sent.body.contains("description: 声音断断续续，没有声音，画面卡顿\n"));
     }
 
-    /** LV5 rule: the report can be sent only while a problem is picked or a text typed. */
+    /** Rule: the report can be sent only while a problem is picked or a text typed. */
     @Test
     public void reportNeedsAProblemOrAText() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/LogUploadActivity").navigation();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MoreTest extends LiveTest {
 
-    /** LV3: the More layer switches the line (the current one marked) and turns the camera off and on again. */
+    /** The More layer switches the line (the current one marked) and turns the camera off and on again. */
     @Test
     public void moreLayerSwitchesLineAndCamera() throws Exception {
         LivePlayActivity room = enterRoom("9102");
@@ -52,7 +52,7 @@ public class MoreTest extends LiveTest {
         assertFalse(state(player(room), "videoClosed"));
     }
 
-    /** LV3: with background play on, the sound goes on when the room is left for another app; off, it stops. */
+    /** With background play on, the sound goes on when the room is left for another app; off, it stops. */
     @Test
     public void backgroundPlayKeepsTheSound() throws Exception {
         LivePlayActivity room = enterRoom("9102");

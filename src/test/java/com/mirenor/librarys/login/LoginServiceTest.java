@@ -34,7 +34,7 @@ public class LoginServiceTest extends LoginTestSupport {
         };
     }
 
-    /** L10: the provider gets a WeChat user from an auth code, and its RSA text (server key) is what the server reads. */
+    /** The provider gets a WeChat user from an auth code, and its RSA text (server key) is what the server reads. */
     @Test
     @SuppressWarnings("unchecked")
     public void weChatUserAndRsaEncryption() throws Exception {
@@ -53,7 +53,7 @@ public class LoginServiceTest extends LoginTestSupport {
         assertEquals(1002, LoginHandler.userByToken(server, await(login).data.getToken()).get("uid").getAsInt());
     }
 
-    /** L10 rule: a code WeChat did not issue gives the app's WeChat error message. */
+    /** Rule: a code WeChat did not issue gives the app's WeChat error message. */
     @Test
     @SuppressWarnings("unchecked")
     public void anUnknownCodeGivesTheWeChatError() {

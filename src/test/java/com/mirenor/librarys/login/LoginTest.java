@@ -40,7 +40,7 @@ public class LoginTest extends LoginTestSupport {
         click(login.findViewById(R.id.login_btn_go));
     }
 
-    /** L1: from the app's start and the 我的 tab, log in with phone and password; the tab then shows the user. */
+    /** From the app's start and the 我的 tab, log in with phone and password; the tab then shows the user. */
     @Test
     public void logInFromTheMyTabShowsTheUser() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -64,7 +64,7 @@ public class LoginTest extends LoginTestSupport {
         waitFor(() -> "小明".contentEquals(name.getText()), 10000);
     }
 
-    /** L1: a wrong password shows the server's message; the form stays usable and a right one then logs in. */
+    /** A wrong password shows the server's message; the form stays usable and a right one then logs in. */
     @Test
     public void wrongPasswordShowsTheServersMessage() {
         LoginActivity login = openLogin();
@@ -76,7 +76,7 @@ public class LoginTest extends LoginTestSupport {
         waitFor(login::isFinishing, 10000);
     }
 
-    /** L1: without the agreement ticked nothing is sent. */
+    /** Without the agreement ticked nothing is sent. */
     @Test
     public void theAgreementMustBeTicked() {
         LoginActivity login = openLogin();
@@ -89,7 +89,7 @@ public class LoginTest extends LoginTestSupport {
         assertEquals(sent, requests("/api/loginV1_2"));
     }
 
-    /** L1: with no agreement set up on the server the screen still opens, and logging in works. */
+    /** With no agreement set up on the server the screen still opens, and logging in works. */
     @Test
     public void opensWithoutAgreementsOnTheServer() {
         JsonArray constants = server.state.getAsJsonArray("constants");
@@ -110,7 +110,7 @@ public class LoginTest extends LoginTestSupport {
         }
     }
 
-    /** L1: a session the server no longer knows (code 30405) brings the user back to the log-in screen. */
+    /** A session the server no longer knows (code 30405) brings the user back to the log-in screen. */
     @Test
     public void anExpiredSessionBringsBackTheLoginScreen() {
         signIn("token-expired");
@@ -125,7 +125,7 @@ public class LoginTest extends LoginTestSupport {
         assertTrue(next.getBooleanExtra("isExpires", false));
     }
 
-    /** L1: logging in again over an expired session (no sign-out between) sends the new session's token. */
+    /** Logging in again over an expired session (no sign-out between) sends the new session's token. */
     @Test
     public void logInAgainOverAnExpiredSessionUsesTheNewToken() {
         signIn("token-expired");

@@ -56,7 +56,7 @@ public class ProfileTest extends LoginTestSupport {
         click(profile.findViewById(R.id.btn_personalData_change));
     }
 
-    /** L3: the profile shows the server's data; nickname, gender and address are changed and saved. */
+    /** The profile shows the server's data; nickname, gender and address are changed and saved. */
     @Test
     public void profileShowsAndChanges() {
         UserInfoActivity profile = profile("token-1003", "小刚同学");
@@ -79,7 +79,7 @@ public class ProfileTest extends LoginTestSupport {
         assertEquals("上海市徐汇区漕溪北路2号", user.get("sendAddress").getAsString());
     }
 
-    /** L3: a new avatar: a photo picked from the album is uploaded through the OSS helper and saved to the profile. */
+    /** A new avatar: a photo picked from the album is uploaded through the OSS helper and saved to the profile. */
     @Test
     public void avatarIsUploadedAndSaved() throws Exception {
         UserInfoActivity profile = profile("token-1004", "小丽");
@@ -104,7 +104,7 @@ public class ProfileTest extends LoginTestSupport {
         assertEquals(photo.length(), stored.get("size").getAsLong());
     }
 
-    /** L3 rule: a nickname shorter than 4 characters is refused with the app's message, nothing is sent. */
+    /** Rule: a nickname shorter than 4 characters is refused with the app's message, nothing is sent. */
     @Test
     public void shortNicknameIsRefused() {
         UserInfoActivity profile = profile("token-1003", "同学");
@@ -115,7 +115,7 @@ public class ProfileTest extends LoginTestSupport {
         assertEquals(sent, requests("/api/modifyUserInfoBasic"));
     }
 
-    /** L4: from the profile, change the password; the screen closes and the new one is in force. */
+    /** From the profile, change the password; the screen closes and the new one is in force. */
     @Test
     public void changePassword() {
         UserInfoActivity profile = profile("token-1003", "同学");
@@ -130,7 +130,7 @@ public class ProfileTest extends LoginTestSupport {
         assertEquals("xyz67890", LoginHandler.userByToken(server, "token-1003").get("passWord").getAsString());
     }
 
-    /** L4 rule: a wrong original password shows the server's message; the screen stays. */
+    /** Rule: a wrong original password shows the server's message; the screen stays. */
     @Test
     public void wrongOriginalPasswordShowsTheServersMessage() {
         signIn("token-1006");
@@ -144,7 +144,7 @@ public class ProfileTest extends LoginTestSupport {
         assertFalse(change.isFinishing());
     }
 
-    /** L5: an unbound e-mail row opens the binding; picture code, mailed code, bind; the profile shows it bound. */
+    /** An unbound e-mail row opens the binding; picture code, mailed code, bind; the profile shows it bound. */
     @Test
     public void bindEmail() {
         UserInfoActivity profile = profile("token-1003", "同学");
@@ -166,7 +166,7 @@ public class ProfileTest extends LoginTestSupport {
         assertEquals("xiaogang@mail.example", LoginHandler.userByToken(server, "token-1003").get("email").getAsString());
     }
 
-    /** L6: a bound e-mail row opens the change: current and new address, picture code, code mailed to the new one. */
+    /** A bound e-mail row opens the change: current and new address, picture code, code mailed to the new one. */
     @Test
     public void changeEmail() {
         UserInfoActivity profile = profile("token-1004", "小丽");

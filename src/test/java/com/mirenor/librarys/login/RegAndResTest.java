@@ -58,7 +58,7 @@ public class RegAndResTest extends LoginTestSupport {
         click(screen.findViewById(R.id.reg_btn_go));
     }
 
-    /** L2: register from the log-in screen (picture code, SMS code, password); the new user is then logged in. */
+    /** Register from the log-in screen (picture code, SMS code, password); the new user is then logged in. */
     @Test
     public void registerThenLoggedIn() {
         LoginActivity login = loginScreen();
@@ -72,7 +72,7 @@ public class RegAndResTest extends LoginTestSupport {
         assertEquals("13900000123", loggedIn().get("mobileNo").getAsString());
     }
 
-    /** L2 + L1: a password the server wants reset (22203) offers the reset by phone; after it the user is logged in. */
+    /** A password the server wants reset (22203) offers the reset by phone; after it the user is logged in. */
     @Test
     public void resetByPhoneFromTheLoginDialog() {
         LoginActivity login = loginScreen();
@@ -89,7 +89,7 @@ public class RegAndResTest extends LoginTestSupport {
         assertEquals(1005, loggedIn().get("uid").getAsInt());
     }
 
-    /** L2: forgot the password, switch to the e-mail channel, reset it by a mailed code; then logged in. */
+    /** Forgot the password, switch to the e-mail channel, reset it by a mailed code; then logged in. */
     @Test
     public void resetByEmailThenLoggedIn() {
         LoginActivity login = loginScreen();
@@ -103,7 +103,7 @@ public class RegAndResTest extends LoginTestSupport {
         assertEquals("mail1234", loggedIn().get("passWord").getAsString());
     }
 
-    /** L2 rules: a wrong picture code shows the server's message and a new picture; unequal passwords are refused. */
+    /** Rules: a wrong picture code shows the server's message and a new picture; unequal passwords are refused. */
     @Test
     public void wrongPictureCodeAndUnequalPasswords() {
         ARouter.getInstance().build("/login/RegAndResActivity").withInt("regAndResType", 1).navigation();

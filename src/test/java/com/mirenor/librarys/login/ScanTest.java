@@ -50,7 +50,7 @@ public class ScanTest extends LoginTestSupport {
         Shadows.shadowOf(camera).invokePreviewCallback(frame);
     }
 
-    /** L8: scan the QR code a PC shows, confirm on the phone; the PC's login is confirmed for this user. */
+    /** Scan the QR code a PC shows, confirm on the phone; the PC's login is confirmed for this user. */
     @Test
     public void scanAPcCodeAndConfirmTheLogin() throws Exception {
         Camera camera = scanner();
@@ -65,7 +65,7 @@ public class ScanTest extends LoginTestSupport {
         assertEquals(1006, pc.get("uid").getAsInt());
     }
 
-    /** L8 rule: a code the server does not know shows its message and the scanner goes on scanning. */
+    /** Rule: a code the server does not know shows its message and the scanner goes on scanning. */
     @Test
     public void anExpiredCodeIsRefusedAndScanningGoesOn() throws Exception {
         Camera camera = scanner();

@@ -25,7 +25,7 @@ import java.util.List;
 public class SchoolWelcomeTest extends LoginTestSupport {
 
     /**
-     * L9: nothing in the app opens this screen; the test does the caller's part the way LoginPresenter.getSelfexamSchoolData
+     * Nothing in the app opens this screen; the test does the caller's part the way LoginPresenter.getSelfexamSchoolData
      * prepares it (the user's schools from the study center, the one the user studies at), then opens the route.
      */
     @Test

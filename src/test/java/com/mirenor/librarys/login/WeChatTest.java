@@ -47,7 +47,7 @@ public class WeChatTest extends LoginTestSupport {
         return login;
     }
 
-    /** L7: log in with a WeChat bound to an account. */
+    /** Log in with a WeChat bound to an account. */
     @Test
     public void logInWithABoundWeChat() throws Exception {
         LoginActivity login = logInWithWeChat("wx-union-1002");
@@ -55,7 +55,7 @@ public class WeChatTest extends LoginTestSupport {
         assertEquals(1002, loggedInUid());
     }
 
-    /** L7: an unbound WeChat goes to the choice screen; binding it to an existing account logs that account in. */
+    /** An unbound WeChat goes to the choice screen; binding it to an existing account logs that account in. */
     @Test
     public void unboundWeChatIsBoundToAnExistingAccount() throws Exception {
         LoginActivity login = logInWithWeChat("wx-union-2001");
@@ -71,7 +71,7 @@ public class WeChatTest extends LoginTestSupport {
         assertEquals("阿杰", LoginHandler.userByToken(server, "token-1006").get("wxNickname").getAsString());
     }
 
-    /** L7: an unbound WeChat can register a new account instead (picture code, SMS code); then it is logged in. */
+    /** An unbound WeChat can register a new account instead (picture code, SMS code); then it is logged in. */
     @Test
     public void unboundWeChatRegistersANewAccount() throws Exception {
         LoginActivity login = logInWithWeChat("wx-union-2002");
@@ -96,7 +96,7 @@ public class WeChatTest extends LoginTestSupport {
         assertEquals("wx-union-2002", user.get("unionId").getAsString());
     }
 
-    /** L7: the bound WeChat is shown; unbinding it (picture code, SMS code to the account's phone) removes it. */
+    /** The bound WeChat is shown; unbinding it (picture code, SMS code to the account's phone) removes it. */
     @Test
     public void showAndUnbindTheWeChat() {
         signIn("token-1004");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class MainTabTest extends AppTest {
 
-    /** MN1: the tab screen shows its three tabs; taps and RxBus "Maintab" switch; back asks before exit. */
+    /** The tab screen shows its three tabs; taps and RxBus "Maintab" switch; back asks before exit. */
     @Test
     public void tabsSwitchAndBackAsksBeforeExit() {
         ARouter.getInstance().build("/maintab/MainTabActivity").navigation();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LoginHandler;
 
-/** M7: picking a city (CityActivity; nothing in the app routes to it, so it is started directly). */
+/** Picking a city (CityActivity; nothing in the app routes to it, so it is started directly). */
 public class CityTest extends MyAppTest {
 
     private static CityActivity openCity() {
@@ -43,7 +43,7 @@ public class CityTest extends MyAppTest {
         return null;
     }
 
-    /** M7: the located city is shown; a city picked from its province is saved and handed back. */
+    /** The located city is shown; a city picked from its province is saved and handed back. */
     @Test
     public void locatesAndSavesThePickedCity() {
         login(null, 1002);
@@ -74,7 +74,7 @@ public class CityTest extends MyAppTest {
         }
     }
 
-    /** M7: a province that comes without a sub-city list is picked itself, and saved with its code. */
+    /** A province that comes without a sub-city list is picked itself, and saved with its code. */
     @Test
     public void provinceWithoutSubCityListIsPicked() {
         login(null, 1002);
@@ -100,7 +100,7 @@ public class CityTest extends MyAppTest {
         }
     }
 
-    /** M7: before a location fix the current-city row picks nothing; opened again, the list comes from the cache. */
+    /** Before a location fix the current-city row picks nothing; opened again, the list comes from the cache. */
     @Test
     public void withoutLocationNothingIsPickedAndTheListIsCached() {
         login(null, 1001);

@@ -30,7 +30,7 @@ import javax.imageio.ImageIO;
 
 import server.BackendServer;
 
-/** M6: feedback (/my/FeedBackActivity). */
+/** Feedback (/my/FeedBackActivity). */
 public class FeedBackTest extends MyAppTest {
 
     /** A small photo in the phone's storage. */
@@ -40,7 +40,7 @@ public class FeedBackTest extends MyAppTest {
         return photo;
     }
 
-    /** M6: a photo picked from the album is uploaded; the text goes with it and the device info; the screen thanks and closes. */
+    /** A photo picked from the album is uploaded; the text goes with it and the device info; the screen thanks and closes. */
     @Test
     public void feedbackWithPhotoIsSent() throws Exception {
         login(null, 1001);
@@ -67,7 +67,7 @@ public class FeedBackTest extends MyAppTest {
         assertEquals("token-1001", sent.param("token"));
     }
 
-    /** M6: empty text is refused with the screen's own message and nothing is sent. */
+    /** Empty text is refused with the screen's own message and nothing is sent. */
     @Test
     public void emptyFeedbackIsRefused() {
         login(null, 1001);

@@ -20,14 +20,14 @@ import com.mirenor.librarys.my.ui.message.system.SystemMsgFragment;
 
 import org.junit.Test;
 
-/** M5: the message centre (/my/MessageActivity). */
+/** The message centre (/my/MessageActivity). */
 public class MessageTest extends MyAppTest {
 
     private static RecyclerView list(View root, int id) {
         return root.findViewById(id);
     }
 
-    /** M5: system messages page by the cursor; opening one marks it read; the study-task tab lists and marks its own. */
+    /** System messages page by the cursor; opening one marks it read; the study-task tab lists and marks its own. */
     @Test
     public void listsPageAndOpeningMarksRead() {
         login(null, 1002);
@@ -65,7 +65,7 @@ public class MessageTest extends MyAppTest {
         assertNull(server.last("/api/setMessageReaded").param("msgIds"));
     }
 
-    /** M5: with an expired session the list sends the user to log in again and closes. */
+    /** With an expired session the list sends the user to log in again and closes. */
     @Test
     public void expiredSessionLeadsToLogin() {
         login(null, 1099);

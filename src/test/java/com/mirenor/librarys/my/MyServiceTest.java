@@ -12,10 +12,10 @@ import com.mirenor.librarys.login.ui.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** M9: the /my/MyService provider as the login screen uses it. */
+/** The /my/MyService provider as the login screen uses it. */
 public class MyServiceTest extends MyAppTest {
 
-    /** M9: after log-in the login screen asks the provider for the user's info; it is kept for every screen. */
+    /** After log-in the login screen asks the provider for the user's info; it is kept for every screen. */
     @Test
     public void userInfoForTheLoginScreenIsKept() {
         started();

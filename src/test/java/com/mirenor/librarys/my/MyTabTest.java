@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.LoginHandler;
 
 
-/** The 我的 tab of the main tab screen: M1-M4. */
+/** The 我的 tab of the main tab screen. */
 public class MyTabTest extends MyAppTest {
 
     private ActivityController<MainTabActivity> tabs;
@@ -46,7 +46,7 @@ public class MyTabTest extends MyAppTest {
         return awaitStarted().getComponent().getClassName();
     }
 
-    /** M1: logged out the tab offers log-in, and the rows that need a user lead there first. */
+    /** Logged out the tab offers log-in, and the rows that need a user lead there first. */
     @Test
     public void loggedOutTabOffersLogin() {
         View tab = openMyTab(0);
@@ -59,7 +59,7 @@ public class MyTabTest extends MyAppTest {
         assertEquals("/studyCenter/MyCourseActivity", login.getStringExtra("goActivityPath"));
     }
 
-    /** M1: logged in the tab shows the user, the unread badge, and each row opens its screen; log out returns to the logged-out tab. */
+    /** Logged in the tab shows the user, the unread badge, and each row opens its screen; log out returns to the logged-out tab. */
     @Test
     public void loggedInTabShowsUserAndRowsOpenTheirScreens() throws Exception {
         JsonObject user = LoginHandler.userByToken(server, "token-1001");
@@ -122,7 +122,7 @@ public class MyTabTest extends MyAppTest {
         }
     }
 
-    /** M2: the newest unread system message pops up once; "去看看" marks it read and opens it; a newer one pops up with its own text. */
+    /** The newest unread system message pops up once; "去看看" marks it read and opens it; a newer one pops up with its own text. */
     @Test
     public void newestUnreadSystemMessagePopsUpOnceAndIsMarkedRead() {
         JsonObject seed = server.state.getAsJsonObject("my").deepCopy();
@@ -161,7 +161,7 @@ public class MyTabTest extends MyAppTest {
         assertNotNull(text(decor(dialog), "考前直播答疑今晚八点开始。"));
     }
 
-    /** M3: overdue-order notices page with the arrows; closing one leaves the others. */
+    /** Overdue-order notices page with the arrows; closing one leaves the others. */
     @Test
     public void overdueOrderNoticesPageAndClose() {
         View tab = openMyTab(1001);
@@ -178,7 +178,7 @@ public class MyTabTest extends MyAppTest {
         assertEquals("g101", server.last("/saveCloseOverdueOrderMessage").param("goodId"));
     }
 
-    /** M4: an older build gets the forced update: it can't be dismissed, and the download shows its progress. */
+    /** An older build gets the forced update: it can't be dismissed, and the download shows its progress. */
     @Test
     public void forcedUpdateCannotBeDismissedAndDownloads() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
@@ -204,7 +204,7 @@ public class MyTabTest extends MyAppTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
-    /** M4: an optional update put off, a later forced one shows its own version and notes. */
+    /** An optional update put off, a later forced one shows its own version and notes. */
     @Test
     public void laterForcedUpdateShowsItsOwnVersion() {
         JsonObject seed = server.state.getAsJsonObject("my").deepCopy();
@@ -239,7 +239,7 @@ public class MyTabTest extends MyAppTest {
         return release;
     }
 
-    /** M4: a manual check when the build is the newest shows the server's answer. */
+    /** A manual check when the build is the newest shows the server's answer. */
     @Test
     public void manualCheckWithoutUpdateSaysSo() {
         View tab = openMyTab(0);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LoginHandler;
 
-/** M8: deleting the account (/my/ResetPassportActivity; nothing in the app routes to it). */
+/** Deleting the account (/my/ResetPassportActivity; nothing in the app routes to it). */
 public class ResetPassportTest extends MyAppTest {
 
     private ResetPassportActivity openAs(int uid, String mobileNo) {
@@ -73,7 +73,7 @@ public class ResetPassportTest extends MyAppTest {
         pacedTap(dialog.findViewById(R.id.reset_passport_right_btn));
     }
 
-    /** M8: with the SMS code and a reason the account is deleted and the user is logged out. */
+    /** With the SMS code and a reason the account is deleted and the user is logged out. */
     @Test
     public void accountIsDeletedAndUserLoggedOut() {
         JsonArray users = server.state.getAsJsonArray("users");
@@ -97,7 +97,7 @@ public class ResetPassportTest extends MyAppTest {
         }
     }
 
-    /** M8: a code of the wrong length is refused by the screen; a wrong code is refused by the server. */
+    /** A code of the wrong length is refused by the screen; a wrong code is refused by the server. */
     @Test
     public void wrongCodesAreRefused() {
         ResetPassportActivity screen = openAs(1001, "13800000001");

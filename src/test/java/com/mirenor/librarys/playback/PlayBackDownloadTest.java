@@ -62,7 +62,7 @@ public class PlayBackDownloadTest extends ReplayTest {
         return count;
     }
 
-    /** PB2: 下载 adds this replay to the downloads and its tip links to the course's download list; the downloaded
+    /** 下载 adds this replay to the downloads and its tip links to the course's download list; the downloaded
      * replay then plays from its file, and the offline viewing is reported to the server. */
     @Test
     public void downloadThisReplayThenWatchItOffline() {
@@ -118,7 +118,7 @@ public class PlayBackDownloadTest extends ReplayTest {
         assertTrue(log.get("lookEndTime").getAsLong() > log.get("lookStartTime").getAsLong());
     }
 
-    /** PB2 rules: a replay opened from a web page can't be downloaded; on mobile data the download asks first; a
+    /** Rules: a replay opened from a web page can't be downloaded; on mobile data the download asks first; a
      * replay already in the list shows the repeat notice instead. */
     @Test
     public void downloadRefusedAskedOrAlreadyListed() {

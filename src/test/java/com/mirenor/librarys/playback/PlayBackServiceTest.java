@@ -18,7 +18,7 @@ import server.StudyCenterHandler;
 
 public class PlayBackServiceTest extends ReplayTest {
 
-    /** PB3: replay info of a bought class by its type (Gensee JSON, a CC or Polyv page, no video yet), refused for a
+    /** Replay info of a bought class by its type (Gensee JSON, a CC or Polyv page, no video yet), refused for a
      * class not bought; offline viewing logs are sent with the session token. */
     @Test
     public void replayInfoByTypeAndOfflineLogs() {
@@ -56,7 +56,7 @@ public class PlayBackServiceTest extends ReplayTest {
         assertEquals(logged + 1, PlaybackHandler.offlineLogs(server, UID).size());
     }
 
-    /** PB3: a replay JSON from a web page or the 精华课堂 goes by its type; without a page URL a CC or Polyv replay counts
+    /** A replay JSON from a web page or the 精华课堂 goes by its type; without a page URL a CC or Polyv replay counts
      * as still uploading, and an empty request gets no answer. */
     @Test
     public void webReplayJsonRoutedByType() {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class PlayBackTest extends ReplayTest {
 
-    /** PB1: a replay tapped in the course timetable plays; its chat, questions and outline follow it. */
+    /** A replay tapped in the course timetable plays; its chat, questions and outline follow it. */
     @Test
     public void replayFromTimetablePlaysWithChatQuestionsAndOutline() {
         CourseCalendarActivity calendar = Robolectric.buildActivity(CourseCalendarActivity.class,
@@ -83,7 +83,7 @@ public class PlayBackTest extends ReplayTest {
         waitForFrames(() -> shownText(screen, "极限的定义").getCurrentTextColor() == ContextCompat.getColor(replay, R.color.base_theme), 5000);
     }
 
-    /** PB1 controls: ±15 s in full screen (not before the start), the speed panel, the saved point on leaving. */
+    /** Controls: ±15 s in full screen (not before the start), the speed panel, the saved point on leaving. */
     @Test
     public void seekSpeedAndResumePoint() {
         ActivityController<PlayBackActivity> controller = open(replayInfo("9101")[0]);
@@ -135,7 +135,7 @@ public class PlayBackTest extends ReplayTest {
         assertTrue(againBar.getProgress() < left + 5000);
     }
 
-    /** PB1 controls: paused in the last seconds of a replay, play goes on from there instead of starting over. */
+    /** Controls: paused in the last seconds of a replay, play goes on from there instead of starting over. */
     @Test
     public void playNearTheEndGoesOnWhereItWasPaused() {
         PlayBackActivity replay = open(replayInfo("9101")[0]).get();
@@ -151,7 +151,7 @@ public class PlayBackTest extends ReplayTest {
         assertTrue(position(replay).startsWith("00:59:5"));
     }
 
-    /** PB1 rating: offered only after ten minutes watched; then it opens the rating screen with the class. */
+    /** Rating: offered only after ten minutes watched; then it opens the rating screen with the class. */
     @Test
     public void ratingNeedsTenMinutesWatched() {
         PlayBackActivity replay = open(replayInfo("9101")[0]).get();
@@ -174,7 +174,7 @@ public class PlayBackTest extends ReplayTest {
         assertEquals(30, rating.getIntExtra("evaluate_type", 0));
     }
 
-    /** PB1 network rules: on mobile data the replay waits for consent (cancel leaves); without network it says so; an
+    /** Network rules: on mobile data the replay waits for consent (cancel leaves); without network it says so; an
      * unknown replay shows the SDK's message. */
     @Test
     public void networkConsentAndUnknownReplay() {

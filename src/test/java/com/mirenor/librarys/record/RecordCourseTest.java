@@ -36,10 +36,10 @@ import java.util.concurrent.TimeUnit;
 
 import server.StudyCenterHandler;
 
-/** R1: the record screen, opened as the app opens it. */
+/** The record screen, opened as the app opens it. */
 public class RecordCourseTest extends RecordTest {
 
-    /** R1: a bought record course opens with its subject tabs and lesson tree; a tapped lesson plays and is logged. */
+    /** A bought record course opens with its subject tabs and lesson tree; a tapped lesson plays and is logged. */
     @Test
     public void watchesABoughtRecordCourse() {
         RecordActivity record = openBoughtCourse().get();

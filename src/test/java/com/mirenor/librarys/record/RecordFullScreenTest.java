@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** R2: one video full screen, opened through its route as the study centre, the study tasks and the download list open it. */
+/** One video full screen, opened through its route as the study centre, the study tasks and the download list open it. */
 public class RecordFullScreenTest extends RecordTest {
 
     private static RecordFullScreenActivity open(com.alibaba.android.arouter.facade.Postcard postcard) {
@@ -33,7 +33,7 @@ public class RecordFullScreenTest extends RecordTest {
         return Robolectric.buildActivity(RecordFullScreenActivity.class, awaitStarted()).setup().get();
     }
 
-    /** R2: a lesson's video plays full screen, in landscape, under the title it was opened with. */
+    /** A lesson's video plays full screen, in landscape, under the title it was opened with. */
     @Test
     public void playsOneVideoFullScreen() {
         logIn();

@@ -30,7 +30,7 @@ import java.util.List;
 
 import server.StudyCenterHandler;
 
-/** R3: the record provider, called as the splash screen and the study screens call it. */
+/** The record provider, called as the splash screen and the study screens call it. */
 public class RecordServiceTest extends RecordTest {
 
     /** Collects what a provider call answers. */
@@ -53,7 +53,7 @@ public class RecordServiceTest extends RecordTest {
         return Robolectric.buildActivity(RecordFullScreenActivity.class, awaitStarted()).setup().get();
     }
 
-    /** R3: the app's start sets the player up (the keys as the code gives them); before that a video refuses to play. */
+    /** The app's start sets the player up (the keys as the code gives them); before that a video refuses to play. */
     @Test
     public void startUpSetsUpThePlayer() throws Exception {
         // a new process: the SDK client as nothing has set it up yet

@@ -43,7 +43,7 @@ public class StartTest extends AppTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** ST1: the first start asks for consent; agreeing goes on to the main tabs. */
+    /** The first start asks for consent; agreeing goes on to the main tabs. */
     @Test
     public void firstStartAsksConsentThenOpensMainTabs() {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
@@ -53,7 +53,7 @@ public class StartTest extends AppTest {
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** ST1: "退出" on the consent dialog closes the splash and opens nothing. */
+    /** "退出" on the consent dialog closes the splash and opens nothing. */
     @Test
     public void refusingConsentClosesTheApp() {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -63,7 +63,7 @@ public class StartTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    /** ST1 second start, ST2: no dialog; the stand-in's ad is fetched and its screen opens. */
+    /** Second start: no dialog; the stand-in's ad is fetched and its screen opens. */
     @Test
     public void laterStartSkipsConsentAndShowsTheAd() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -80,7 +80,7 @@ public class StartTest extends AppTest {
         }
     }
 
-    /** ST2: the ad counts down, then opens the main tabs; skip opens them at once; the picture opens its page. */
+    /** The ad counts down, then opens the main tabs; skip opens them at once; the picture opens its page. */
     @Test
     public void adCountsDownThenOpensMainTabs() {
         ADBean ad = new ADBean();
@@ -105,7 +105,7 @@ public class StartTest extends AppTest {
         assertEquals("http://study-test.example/ad", page.getStringExtra("url"));
     }
 
-    /** ST3: the guide pages through; the last page's button opens the main tabs. */
+    /** The guide pages through; the last page's button opens the main tabs. */
     @Test
     public void guidePagesToMainTabs() {
         ARouter.getInstance().build("/start/GuideActivity").navigation();
@@ -119,7 +119,7 @@ public class StartTest extends AppTest {
         assertEquals(MainTabActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
-    /** ST4: the hidden taps on the splash open the developer switch; a wrong password is refused. */
+    /** The hidden taps on the splash open the developer switch; a wrong password is refused. */
     @Test
     public void developerSwitchRefusesWrongPassword() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("first_into", false).commit();
@@ -140,7 +140,7 @@ public class StartTest extends AppTest {
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
     }
 
-    /** ST5: the provider hands the stand-in's constant table to its callers. */
+    /** The provider hands the stand-in's constant table to its callers. */
     @Test
     public void startServiceReturnsConstants() {
         StartService service = ARouter.getInstance().navigation(StartService.class);

@@ -16,10 +16,10 @@ import com.mirenor.librarys.study.ui.activitylist.ActivityListActivity;
 
 import org.junit.Test;
 
-/** S9: the activities list (/study/ActivityListActivity), from 我的. */
+/** The activities list (/study/ActivityListActivity), from 我的. */
 public class ActivitiesTest extends StudyTest {
 
-    /** S9: 我的 shows the activities row when there are activities; the list pages by ten and an activity opens with the user's token. */
+    /** 我的 shows the activities row when there are activities; the list pages by ten and an activity opens with the user's token. */
     @Test
     public void activitiesFromMyTab() {
         logIn(1001);
@@ -50,7 +50,7 @@ public class ActivitiesTest extends StudyTest {
         assertEquals("http://h5-test.example/activity?id=11&token=token-1001&isApp=true", page.getStringExtra("url"));
     }
 
-    /** S9: logged out the list still shows, and an activity opens without a token. */
+    /** Logged out the list still shows, and an activity opens without a token. */
     @Test
     public void loggedOutActivities() {
         ActivityListActivity screen = open(ActivityListActivity.class, router().build("/study/ActivityListActivity"));

@@ -25,7 +25,7 @@ import java.util.List;
 import server.StudyCenterHandler;
 import org.robolectric.shadows.ShadowToast;
 
-/** S1: the study-task feed (/study/StudyTasksReadFragment). */
+/** The study-task feed (/study/StudyTasksReadFragment). */
 public class FeedTest extends StudyTest {
 
     private RecyclerView feed(String tab, int rows) {
@@ -39,7 +39,7 @@ public class FeedTest extends StudyTest {
         return (StudyTasksBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(position);
     }
 
-    /** S1: day headers group the cards, the next page follows the last card, and a card's button opens its screen. */
+    /** Day headers group the cards, the next page follows the last card, and a card's button opens its screen. */
     @Test
     public void cardsByDayPagedAndOpenTheirScreens() {
         logIn(1001);
@@ -62,7 +62,7 @@ public class FeedTest extends StudyTest {
         assertEquals("t101", awaitRequest(asked, "/api/setMessageReaded").param("msgIds"));
     }
 
-    /** S1: the lesson cards (live, face-to-face, reinforcement) open their screens; homework waits for the lesson's end. */
+    /** The lesson cards (live, face-to-face, reinforcement) open their screens; homework waits for the lesson's end. */
     @Test
     public void lessonCardsOpenTheirScreens() {
         logIn(1001);
@@ -101,7 +101,7 @@ public class FeedTest extends StudyTest {
         assertEquals("http://tiku-test.example/exam?examUUID=ex9101", started("QsBankX5Activity").getStringExtra("url"));
     }
 
-    /** S1: open class, custom card, weekly report, review and practice cards and the upgrade card lead where they say. */
+    /** Open class, custom card, weekly report, review and practice cards and the upgrade card lead where they say. */
     @Test
     public void otherCardsOpenTheirScreens() {
         logIn(1001);
@@ -135,7 +135,7 @@ public class FeedTest extends StudyTest {
         awaitRequest(asked, "/api/version");
     }
 
-    /** S1: when the list comes to rest every reminder in view is marked read, the last one in view too. */
+    /** When the list comes to rest every reminder in view is marked read, the last one in view too. */
     @Test
     public void remindersInViewAreMarkedRead() {
         logIn(1002);
@@ -152,7 +152,7 @@ public class FeedTest extends StudyTest {
         assertEquals(inView.toString(), marked);
     }
 
-    /** S1: the unread tab lists only unread cards; a card read there leaves it, and the unread count is asked again. */
+    /** The unread tab lists only unread cards; a card read there leaves it, and the unread count is asked again. */
     @Test
     public void readCardLeavesTheUnreadTab() {
         logIn(1001);
@@ -166,7 +166,7 @@ public class FeedTest extends StudyTest {
         assertEquals("t104", item(list, 2).getMsgId());
     }
 
-    /** S1: a day without cards starts with today's empty card, whose button goes to the first tab; the unread tab shows its empty page. */
+    /** A day without cards starts with today's empty card, whose button goes to the first tab; the unread tab shows its empty page. */
     @Test
     public void noCardsToday() {
         logIn(1003);
@@ -181,7 +181,7 @@ public class FeedTest extends StudyTest {
         waitFor(() -> shownText(unread, "暂无未读消息") != null, 5000);
     }
 
-    /** S1: logged out the feed offers log-in; its button opens log-in, which goes on to the course-gift page. */
+    /** Logged out the feed offers log-in; its button opens log-in, which goes on to the course-gift page. */
     @Test
     public void loggedOutFeedLeadsToLogin() {
         RecyclerView list = feed("全部", 1);
@@ -192,7 +192,7 @@ public class FeedTest extends StudyTest {
         assertEquals("http://study-test.example/gift", login.getStringExtra("url"));
     }
 
-    /** S1: when the server fails the feed shows the error page, whose retry reloads; a card pushed by notification goes on top once. */
+    /** When the server fails the feed shows the error page, whose retry reloads; a card pushed by notification goes on top once. */
     @Test
     public void failedLoadRetriesAndPushedCardGoesOnTop() {
         logIn(1001);

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.Arrays;
 
-/** S5 and S6: reinforcement study (/study/CementStudyActivity) and review knowledge points (/study/WenGuKnowListActivity). */
+/** Reinforcement study (/study/CementStudyActivity) and review knowledge points (/study/WenGuKnowListActivity). */
 public class KnowledgeTest extends StudyTest {
 
     private CementStudyActivity cement(String lesson, String exam) {
@@ -26,7 +26,7 @@ public class KnowledgeTest extends StudyTest {
                 .withString("classplanLiveId", lesson).withString("phaseId", "1").withInt("courseFk", 8101).withString("examUUID", exam));
     }
 
-    /** S5: the knowledge points' video, slides and analysis, the first point open; each opens its player, file or question page. */
+    /** The knowledge points' video, slides and analysis, the first point open; each opens its player, file or question page. */
     @Test
     public void reinforcementOpensVideoSlidesAndAnalysis() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -47,7 +47,7 @@ public class KnowledgeTest extends StudyTest {
         assertEquals("http://tiku-test.example/exam?examUUID=ex9101", started("QsBankX5Activity").getStringExtra("url"));
     }
 
-    /** S5: a lesson without reinforcement material shows the empty page. */
+    /** A lesson without reinforcement material shows the empty page. */
     @Test
     public void reinforcementEmpty() {
         logIn(1001);
@@ -55,7 +55,7 @@ public class KnowledgeTest extends StudyTest {
         waitFor(() -> shownText(screen.getWindow().getDecorView(), "暂无巩固学习内容") != null, 5000);
     }
 
-    /** S6: the review card's knowledge points, each with its practice test and its expanded knowledge. */
+    /** The review card's knowledge points, each with its practice test and its expanded knowledge. */
     @Test
     public void reviewKnowledgePoints() {
         logIn(1001);

@@ -32,7 +32,7 @@ import java.io.File;
 
 import server.StudyCenterHandler;
 
-/** S2 and S3: a lesson's handouts (/study/CourseMaterialsActivity, /study/FaceCourseMaterialsActivity). */
+/** A lesson's handouts (/study/CourseMaterialsActivity, /study/FaceCourseMaterialsActivity). */
 public class MaterialsTest extends StudyTest {
 
     @Before
@@ -46,7 +46,7 @@ public class MaterialsTest extends StudyTest {
         return list;
     }
 
-    /** S2: the lesson's handouts and its article are listed; a handout opens downloaded in the preview (and from there in another app), the article as a page; downloaded, it sits under its lesson in the course's 讲义. */
+    /** The lesson's handouts and its article are listed; a handout opens downloaded in the preview (and from there in another app), the article as a page; downloaded, it sits under its lesson in the course's 讲义. */
     @Test
     public void handoutsOpenDownloaded() throws Exception {
         logIn(1001);
@@ -95,7 +95,7 @@ public class MaterialsTest extends StudyTest {
         assertEquals("第二章 导数与微分 课件.pdf", ((TextView) row(handouts, 1).findViewById(R.id.tv_item_name)).getText().toString());
     }
 
-    /** S2: a lesson of a course not bought shows the error page; a bought lesson without handouts the empty page. */
+    /** A lesson of a course not bought shows the error page; a bought lesson without handouts the empty page. */
     @Test
     public void notBoughtAndEmptyLessons() {
         logIn(1001);
@@ -109,7 +109,7 @@ public class MaterialsTest extends StudyTest {
         waitFor(() -> shownText(empty.getWindow().getDecorView(), "暂无资料") != null, 5000);
     }
 
-    /** S2: a system message's attachments are listed as the message gives them, with nothing asked of the server. */
+    /** A system message's attachments are listed as the message gives them, with nothing asked of the server. */
     @Test
     public void systemMessageAttachments() {
         logIn(1001);
@@ -128,7 +128,7 @@ public class MaterialsTest extends StudyTest {
         }
     }
 
-    /** S3: a face-to-face lesson's handouts and article; each opens as a page. */
+    /** A face-to-face lesson's handouts and article; each opens as a page. */
     @Test
     public void faceToFaceHandouts() {
         logIn(1001);

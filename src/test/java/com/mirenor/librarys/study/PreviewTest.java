@@ -21,14 +21,14 @@ import java.io.File;
 
 import server.StudyCenterHandler;
 
-/** S4: a lesson's preview (/study/PreviewHomeworkActivity). */
+/** A lesson's preview (/study/PreviewHomeworkActivity). */
 public class PreviewTest extends StudyTest {
 
     private PreviewHomeworkActivity preview(String lesson) {
         return open(PreviewHomeworkActivity.class, router().build("/study/PreviewHomeworkActivity").withString("preview_course", lesson));
     }
 
-    /** S4: analysis files, difficult points by group and the preview homework; a video opens the lesson's video, files open downloaded. */
+    /** Analysis files, difficult points by group and the preview homework; a video opens the lesson's video, files open downloaded. */
     @Test
     public void analysisDifficultPointsAndHomework() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -64,7 +64,7 @@ public class PreviewTest extends StudyTest {
         assertEquals("job9103", awaitRequest(asked, "/learningCenter/teachExercises/checkUserJobIsExist").param("mmJobId"));
     }
 
-    /** S4: a lesson without preview shows the empty page and no homework; a lesson not bought shows the error page. */
+    /** A lesson without preview shows the empty page and no homework; a lesson not bought shows the error page. */
     @Test
     public void emptyAndNotBought() {
         logIn(1001);

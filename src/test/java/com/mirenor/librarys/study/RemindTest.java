@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StudyCenterHandler;
 
-/** S7 and S8: the study reminder (/study/StudyRemindActivity with its product chooser) and the weekly report. */
+/** The study reminder (/study/StudyRemindActivity with its product chooser) and the weekly report. */
 public class RemindTest extends StudyTest {
 
     /** The lesson list of the pager's page, once it shows this many lessons. */
@@ -40,7 +40,7 @@ public class RemindTest extends StudyTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** S7: the bought courses' lessons by subject; a lesson opens its live room or replay, its review, preview, handouts and homework; another product can be chosen. */
+    /** The bought courses' lessons by subject; a lesson opens its live room or replay, its review, preview, handouts and homework; another product can be chosen. */
     @Test
     public void lessonsOfTheBoughtCourses() {
         logIn(1001);
@@ -86,7 +86,7 @@ public class RemindTest extends StudyTest {
         assertEquals("第一讲 近代中国的历史任务", shown(row(lessons(screen, 0, 2), 0), R.id.tv_item_study_remind_course));
     }
 
-    /** S7: without bought courses the reminder says so; when the server fails, the retry lists each product once. */
+    /** Without bought courses the reminder says so; when the server fails, the retry lists each product once. */
     @Test
     public void emptyAndRetry() {
         logIn(1002);
@@ -109,7 +109,7 @@ public class RemindTest extends StudyTest {
         assertEquals(2, ((RecyclerView) chooser.findViewById(R.id.rv_study_remind_choose_product)).getAdapter().getItemCount());
     }
 
-    /** S8: the weekly card's report opens with the user's id; its second button leads to the study reminder. */
+    /** The weekly card's report opens with the user's id; its second button leads to the study reminder. */
     @Test
     public void weeklyReport() {
         logIn(1001);

@@ -25,7 +25,7 @@ import java.util.function.Consumer;
 import server.StudyCenterHandler;
 import server.StudyHandler;
 
-/** S10: the study module's provider for the other modules (/study/StudyService). */
+/** The study module's provider for the other modules (/study/StudyService). */
 public class ServiceTest extends StudyTest {
 
     /** What a call answered: its result, or its error as "error: message". */
@@ -59,7 +59,7 @@ public class ServiceTest extends StudyTest {
         return show(FragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
     }
 
-    /** S10: the adaptive-student flag follows the enrolment; the homework pages of a bought live and face-to-face lesson. */
+    /** The adaptive-student flag follows the enrolment; the homework pages of a bought live and face-to-face lesson. */
     @Test
     public void adaptiveFlagAndHomework() {
         StudyService service = service();
@@ -77,7 +77,7 @@ public class ServiceTest extends StudyTest {
                 answer(r -> service.getFaceHomeworkData(screen, "token-1001", "9201", 3, 8201, as(r))));
     }
 
-    /** S10: a lesson's course and order, its examination video (if any), and whether a day has messages. */
+    /** A lesson's course and order, its examination video (if any), and whether a day has messages. */
     @Test
     public void courseInfoExamVideoAndMessageDays() {
         StudyService service = service();

@@ -51,7 +51,7 @@ public class ContractTest extends StudyCenterTest {
         }
     }
 
-    /** C7 Tianyi: the main screen shows the unsigned contract's dialog, which leads to the info page; once closed, not again that day. */
+    /** Tianyi: the main screen shows the unsigned contract's dialog, which leads to the info page; once closed, not again that day. */
     @Test
     public void unsignedTianyiContractAsksOncePerDay() {
         logIn();
@@ -75,7 +75,7 @@ public class ContractTest extends StudyCenterTest {
         assertEquals(asked, requests("/contract/app/getUnSignContract"));
     }
 
-    /** C7 quick sign: a count of unsigned contracts shows the dialog; its button opens the signing page. */
+    /** Quick sign: a count of unsigned contracts shows the dialog; its button opens the signing page. */
     @Test
     public void unsignedContractCountShowsSignDialog() {
         logIn();
@@ -104,7 +104,7 @@ public class ContractTest extends StudyCenterTest {
         click(info.findViewById(R.id.btn_supplementInfo_change));
     }
 
-    /** C7 info page: name and ID number are checked, a malformed ID is refused, a good one is saved and the contract page opens. */
+    /** Info page: name and ID number are checked, a malformed ID is refused, a good one is saved and the contract page opens. */
     @Test
     public void supplementInfoRefusesBadIdThenSavesAndOpensContract() {
         SupplementInfoActivity info = supplementInfo();
@@ -127,7 +127,7 @@ public class ContractTest extends StudyCenterTest {
         assertEquals("110105199003071239", saved.get("idCard").getAsString());
     }
 
-    /** C7 error path: the server's refusal of the update is shown. */
+    /** Error path: the server's refusal of the update is shown. */
     @Test
     public void refusedUpdateShowsServerMessage() {
         SupplementInfoActivity info = supplementInfo();

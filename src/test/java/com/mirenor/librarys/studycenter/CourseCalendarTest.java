@@ -35,7 +35,7 @@ public class CourseCalendarTest extends StudyCenterTest {
                 openFromMyCourses("2025 自考本科 直播精讲班", 1)).setup().get();
     }
 
-    /** C3: today's classes with their state and countdown; week/month; another day; a class not begun. */
+    /** Today's classes with their state and countdown; week/month; another day; a class not begun. */
     @Test
     public void calendarShowsTheDaysClassesWithCountdown() {
         CourseCalendarActivity calendar = liveCalendar();
@@ -65,7 +65,7 @@ public class CourseCalendarTest extends StudyCenterTest {
         assertEquals("直播还未开始", ShadowToast.getTextOfLatestToast());
     }
 
-    /** C3: the timetable lists each subject's classes and opens on the subject and class of the last replay. */
+    /** The timetable lists each subject's classes and opens on the subject and class of the last replay. */
     @Test
     public void timetableRemembersTheLastReplay() {
         CourseCalendarActivity calendar = liveCalendar();
@@ -106,7 +106,7 @@ public class CourseCalendarTest extends StudyCenterTest {
         return rowOf(fragment.getView(), title);
     }
 
-    /** C3 error path: a course that is no longer the user's shows the server's message. */
+    /** Error path: a course that is no longer the user's shows the server's message. */
     @Test
     public void courseNoLongerBoughtShowsServerMessage() {
         logIn();

@@ -30,7 +30,7 @@ import server.StudyCenterHandler;
 @Config(qualifiers = "h1600dp")
 public class DataBankTest extends StudyCenterTest {
 
-    /** C5: courses with documents, then a course's subjects and expandable files; viewing a file opens it and is recorded. */
+    /** Courses with documents, then a course's subjects and expandable files; viewing a file opens it and is recorded. */
     @Test
     public void dataBankListsFilesAndViewsOne() {
         logIn();

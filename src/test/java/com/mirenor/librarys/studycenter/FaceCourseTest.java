@@ -26,7 +26,7 @@ import server.StudyCenterHandler;
 @Config(qualifiers = "h1600dp")
 public class FaceCourseTest extends StudyCenterTest {
 
-    /** C4: the day's face-to-face lesson, its materials and homework; picking a lesson in the timetable returns its date to the calendar. */
+    /** The day's face-to-face lesson, its materials and homework; picking a lesson in the timetable returns its date to the calendar. */
     @Test
     public void faceCourseDayMaterialsAndPickedLessonDate() {
         logIn();

@@ -19,7 +19,7 @@ import server.StudyCenterHandler;
 
 public class MyCourseTest extends StudyCenterTest {
 
-    /** C2: 在学 lists only what was bought; a course opens its calendar, face calendar or record screen by type. */
+    /** 在学 lists only what was bought; a course opens its calendar, face calendar or record screen by type. */
     @Test
     public void listsBoughtCoursesAndOpensThemByType() {
         logIn();
@@ -44,7 +44,7 @@ public class MyCourseTest extends StudyCenterTest {
         assertEquals(FaceCourseCalendarActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
-    /** C2: a recorded course asks the record service for its commodity (the record screen comes from its answer). */
+    /** A recorded course asks the record service for its commodity (the record screen comes from its answer). */
     @Test
     public void recordedCourseAsksForItsCommodity() {
         logIn();

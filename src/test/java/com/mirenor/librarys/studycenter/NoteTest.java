@@ -96,7 +96,7 @@ public class NoteTest extends StudyCenterTest {
         return count;
     }
 
-    /** N1: the courses bought, each with its subjects and how many notes each holds. */
+    /** The courses bought, each with its subjects and how many notes each holds. */
     @Test
     public void myNotesListCoursesAndCounts() {
         MyNoteActivity notes = myNotes();
@@ -119,7 +119,7 @@ public class NoteTest extends StudyCenterTest {
                 detail.getSerializableExtra("noteListData")).getClassplanId());
     }
 
-    /** N1 rule: a subject without notes does not open; a course not bought is not listed. */
+    /** Rule: a subject without notes does not open; a course not bought is not listed. */
     @Test
     public void subjectWithoutNotesDoesNotOpen() {
         logIn();
@@ -135,7 +135,7 @@ public class NoteTest extends StudyCenterTest {
         assertNull(nextStarted());
     }
 
-    /** N2: a lesson's notes: expand, view the picture, delete one, jump to the lesson. */
+    /** A lesson's notes: expand, view the picture, delete one, jump to the lesson. */
     @Test
     public void lessonNotesViewDeleteAndJump() {
         NoteDetailActivity detail = lessonNotes(LIVE_COURSE, "高等数学（工本）");
@@ -167,7 +167,7 @@ public class NoteTest extends StudyCenterTest {
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
 
-    /** N2: a recorded lesson's note jumps to the lesson through the record service. */
+    /** A recorded lesson's note jumps to the lesson through the record service. */
     @Test
     public void recordedNoteJumpsToTheRecording() {
         NoteDetailActivity detail = lessonNotes("高等数学（工本）录播课", "高等数学（工本）");
@@ -180,7 +180,7 @@ public class NoteTest extends StudyCenterTest {
         assertEquals("7003", awaitRequest(sent, "/learningCenter/app/record/commodity").param("goodsId"));
     }
 
-    /** N2 + N3: a note is edited from the lesson's notes; the change is saved and shown on return. */
+    /** A note is edited from the lesson's notes; the change is saved and shown on return. */
     @Test
     public void editNoteFromLessonNotes() {
         NoteDetailActivity detail = lessonNotes(LIVE_COURSE, "英语（二）");
@@ -203,7 +203,7 @@ public class NoteTest extends StudyCenterTest {
         waitFor(() -> shownText(list, "词汇：abandon 放弃") != null, 5000);
     }
 
-    /** N3: a new note with a picture from the album: the picture is uploaded through the OSS helper, then saved. */
+    /** A new note with a picture from the album: the picture is uploaded through the OSS helper, then saved. */
     @Test
     public void newNoteWithPictureIsUploadedAndSaved() throws Exception {
         logIn();
@@ -247,7 +247,7 @@ public class NoteTest extends StudyCenterTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
     }
 
-    /** N3 rules: blank text is refused with the app's message, over 200 characters too; leaving with changes asks first. */
+    /** Rules: blank text is refused with the app's message, over 200 characters too; leaving with changes asks first. */
     @Test
     public void blankOrLongNoteIsRefused() {
         logIn();
@@ -280,7 +280,7 @@ public class NoteTest extends StudyCenterTest {
         assertTrue(edit.isFinishing());
     }
 
-    /** N4: the note panel as the live and replay players embed it: the lesson's notes, add, edit, delete, view. */
+    /** The note panel as the live and replay players embed it: the lesson's notes, add, edit, delete, view. */
     @Test
     public void notePanelInsideThePlayer() {
         logIn();
@@ -323,7 +323,7 @@ public class NoteTest extends StudyCenterTest {
         assertNotNull(shownText(list, "间断点分三类"));
     }
 
-    /** N4: in the record player the panel offers the way back to the video, which it tells the player on the bus. */
+    /** In the record player the panel offers the way back to the video, which it tells the player on the bus. */
     @Test
     public void recordPlayerPanelGoesBackToTheVideo() {
         logIn();

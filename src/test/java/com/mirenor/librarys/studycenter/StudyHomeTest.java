@@ -29,7 +29,7 @@ public class StudyHomeTest extends StudyCenterTest {
         return tabs;
     }
 
-    /** C1 logged out: the 学习 tab asks to log in, opens no guide, and its button opens the log-in screen. */
+    /** Logged out: the 学习 tab asks to log in, opens no guide, and its button opens the log-in screen. */
     @Test
     public void loggedOutShowsLogInEntry() {
         MainTabActivity tabs = studyTab();
@@ -40,7 +40,7 @@ public class StudyHomeTest extends StudyCenterTest {
         assertEquals("com.mirenor.librarys.login.ui.login.LoginActivity", awaitStarted().getComponent().getClassName());
     }
 
-    /** C1 logged in: guide once, the live-now entry (sign-in + open), 任务/课表 tabs and the shortcuts. */
+    /** Logged in: guide once, the live-now entry (sign-in + open), 任务/课表 tabs and the shortcuts. */
     @Test
     public void loggedInShowsLiveEntryTabsAndShortcuts() {
         logIn();
@@ -70,7 +70,7 @@ public class StudyHomeTest extends StudyCenterTest {
         assertNull(nextStarted());
     }
 
-    /** C1/C2 rule: on the study tab, a course of 已过期课程 does not open for a user off the white list. */
+    /** Rule: on the study tab, a course of 已过期课程 does not open for a user off the white list. */
     @Test
     public void expiredCourseIsRefused() {
         logIn();

@@ -29,7 +29,7 @@ import java.util.List;
 
 public class VideoTeachingTest extends StudyCenterTest {
 
-    /** C6: the handout page follows the video's progress, its taps seek the video, and one handout downloads and opens under its name. */
+    /** The handout page follows the video's progress, its taps seek the video, and one handout downloads and opens under its name. */
     @Test
     public void handoutsFollowTheVideoAndDownload() throws Exception {
         logIn();

@@ -80,7 +80,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
     }
 
-    /** Z1: today's lesson with its tasks, the progress, the placement test offered in a dialog, the five entries. */
+    /** Today's lesson with its tasks, the progress, the placement test offered in a dialog, the five entries. */
     @Test
     public void homeShowsTodaysTasksProgressAndPlacementTest() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7005", LIVE);
@@ -106,7 +106,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         }
     }
 
-    /** Z1 rules: a live task opens by the lesson's state (on air: its room); homework only after the lesson; a day without tasks. */
+    /** Rules: a live task opens by the lesson's state (on air: its room); homework only after the lesson; a day without tasks. */
     @Test
     public void liveTasksFollowTheLessonState() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7005", LIVE);
@@ -143,7 +143,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         waitFor(() -> shownText(root, "当天没有学习任务") != null, 5000);
     }
 
-    /** Z1: a recorded course's task plays its video through the record service. */
+    /** A recorded course's task plays its video through the record service. */
     @Test
     public void recordedTaskPlaysItsVideo() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
@@ -154,7 +154,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         assertEquals("7006", awaitRequest(sent, "/learningCenter/app/record/commodity").param("goodsId"));
     }
 
-    /** Z1 error path: a user who bought the course but is not in the adaptive programme gets the server's refusal. */
+    /** Error path: a user who bought the course but is not in the adaptive programme gets the server's refusal. */
     @Test
     public void notEnrolledUserIsRefused() {
         logIn();
@@ -166,7 +166,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         assertNull(nextStarted());
     }
 
-    /** Z2: the plan shows the days around today, the summary and progress; a day opens its study cards. */
+    /** The plan shows the days around today, the summary and progress; a day opens its study cards. */
     @Test
     public void studyPlanAndDayDetail() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7005", LIVE);
@@ -200,7 +200,7 @@ public class ZsyCourseTest extends StudyCenterTest {
                 .getStringExtra("adaptId"));
     }
 
-    /** Z3: a recorded course's plan is switched to the easy type, starting tomorrow; the lessons move. */
+    /** A recorded course's plan is switched to the easy type, starting tomorrow; the lessons move. */
     @Test
     public void editPlanToEasyType() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
@@ -246,7 +246,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         waitFor(() -> shownText(adjust.getWindow().getDecorView(), "Unit 3 阅读理解") != null, 5000);
     }
 
-    /** Z3 rules: the start day must be after today; the interval goes no lower than the compact plan's. */
+    /** Rules: the start day must be after today; the interval goes no lower than the compact plan's. */
     @Test
     public void planStartAndIntervalRules() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
@@ -278,7 +278,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         assertEquals("3", server.last("/studyPlan/adaptRecord/editUserStudyPlan").param("intervalDay"));
     }
 
-    /** Z3: while the plan has not loaded (here its request is refused), the edit screen's controls do nothing. */
+    /** While the plan has not loaded (here its request is refused), the edit screen's controls do nothing. */
     @Test
     public void planControlsWaitForThePlan() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
@@ -298,7 +298,7 @@ public class ZsyCourseTest extends StudyCenterTest {
         assertTrue(saved == server.last("/studyPlan/adaptRecord/editUserStudyPlan"));
     }
 
-    /** Z4: from the day detail, a later lesson is moved onto another later day, swapping the two. */
+    /** From the day detail, a later lesson is moved onto another later day, swapping the two. */
     @Test
     public void moveRecordedLessonToAnotherDay() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);

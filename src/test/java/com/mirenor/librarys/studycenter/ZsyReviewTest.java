@@ -68,7 +68,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         throw new AssertionError("no " + kind.getSimpleName());
     }
 
-    /** Z5: weak points and key points of the lessons; a point's test and expanded knowledge, a lesson's replay. */
+    /** Weak points and key points of the lessons; a point's test and expanded knowledge, a lesson's replay. */
     @Test
     public void reviewPlanWeakAndKeyPoints() {
         ZsyReviewPlanActivity review = entry("c7005", LIVE, R.id.llt_zsy_reviewplan, ZsyReviewPlanActivity.class);
@@ -105,7 +105,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         assertNull(nextStarted());
     }
 
-    /** Z6: the tests by stage with their scores; a test taken opens its report, with the knowledge map. */
+    /** The tests by stage with their scores; a test taken opens its report, with the knowledge map. */
     @Test
     public void testReportsAndReportDetail() {
         ZsyTestReportActivity reports = entry("c7005", LIVE, R.id.llt_zsy_testreport, ZsyTestReportActivity.class);
@@ -133,7 +133,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         waitFor(() -> (H5 + "graph?courseId=c7005&itemId=9501").equals(shadowOf(graph).getLastLoadedUrl()), 5000);
     }
 
-    /** Z6 rules: a later lesson's test is locked and has no report; the summary test is locked until all are done. */
+    /** Rules: a later lesson's test is locked and has no report; the summary test is locked until all are done. */
     @Test
     public void lockedTestsDoNotOpen() {
         ZsyTestReportActivity reports = entry("c7005", LIVE, R.id.llt_zsy_testreport, ZsyTestReportActivity.class);
@@ -154,7 +154,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         assertNull(nextStarted());
     }
 
-    /** Z7: the knowledge map; a point tapped on the map shows where it is taught and opens its detail. */
+    /** The knowledge map; a point tapped on the map shows where it is taught and opens its detail. */
     @Test
     public void knowledgeMapAndPointDetail() throws Exception {
         KnowAtlasActivity atlas = entry("c7005", LIVE, R.id.llt_zsy_knowatlas, KnowAtlasActivity.class);
@@ -183,7 +183,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         assertEquals(H5 + "expand?kgId=kp5012&liveId=501", started(WEB).getStringExtra("url"));
     }
 
-    /** Z7: a lesson's expanded knowledge, as the study cards open it; a lesson without any shows the empty page. */
+    /** A lesson's expanded knowledge, as the study cards open it; a lesson without any shows the empty page. */
     @Test
     public void expandedKnowledge() {
         ZsyCourseTest.adaptiveHome("c7005", LIVE);
@@ -199,7 +199,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         waitFor(() -> shownText(none.getWindow().getDecorView(), "暂无拓展知识") != null, 5000);
     }
 
-    /** Z8: the catalogue by stage: lessons with their points and practice; a lesson's materials open. */
+    /** The catalogue by stage: lessons with their points and practice; a lesson's materials open. */
     @Test
     public void catalogueAndLessonMaterials() {
         ZsyCourseCatalogActivity catalog = entry("c7006", RECORD, R.id.llt_zsy_coursecatalog, ZsyCourseCatalogActivity.class);
@@ -241,7 +241,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         assertEquals(View.VISIBLE, shown.findViewById(R.id.top_bar_tv_right).getVisibility());
     }
 
-    /** Z8: coming back to the catalogue keeps one page per stage. */
+    /** Coming back to the catalogue keeps one page per stage. */
     @Test
     public void catalogueResumedKeepsOnePagePerStage() {
         ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);

@@ -167,7 +167,7 @@ public class WebviewTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** W1: the common page loads its URL; the page reads token and version, sets title and refresh,
+    /** The common page loads its URL; the page reads token and version, sets title and refresh,
      * opens a record, a live room and a replay, downloads a material; back goes back within the
      * page, then closes it. */
     @Test
@@ -231,7 +231,7 @@ public class WebviewTest extends AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** W1 rules: a material the server lacks shows the 404 message; a link that is no file opens as
+    /** Rules: a material the server lacks shows the 404 message; a link that is no file opens as
      * a page; a replay without video says so; a visitor has no token and the page's log-in call
      * says so and opens log-in. */
     @Test
@@ -258,7 +258,7 @@ public class WebviewTest extends AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** W2: a system message shows its title, time, its HTML with pictures fitted to the width, and
+    /** A system message shows its title, time, its HTML with pictures fitted to the width, and
      * its attachments. */
     @Test
     public void systemMessageShowsPicturesAndAttachments() {
@@ -282,7 +282,7 @@ public class WebviewTest extends AppTest {
         assertEquals(CourseMaterialsTypeEnum.系统消息.ordinal(), files.getIntExtra("filetype", -1));
     }
 
-    /** W2 rule: a message without content says so and closes. */
+    /** Rule: a message without content says so and closes. */
     @Test
     public void emptyMessageSaysSoAndCloses() {
         service().goToWebviewMessage("null", "");
@@ -291,7 +291,7 @@ public class WebviewTest extends AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** W3: the home loads the constant 1002; it saves answers; a link under a 1003 prefix opens the
+    /** The home loads the constant 1002; it saves answers; a link under a 1003 prefix opens the
      * answering page, which keeps the subject, restores the answers, offers the more-menu and goes
      * back to home. */
     @Test
@@ -351,7 +351,7 @@ public class WebviewTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** W3 rules: other screens' flags in "tiKuSave" stay out of the answers; clearing empties
+    /** Rules: other screens' flags in "tiKuSave" stay out of the answers; clearing empties
      * them; leaving an answer sheet asks first; a link outside the 1003 list stays in the page. */
     @Test
     public void answeringPageAsksBeforeLeavingAndKeepsOnlyAnswers() {
@@ -378,7 +378,7 @@ public class WebviewTest extends AppTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** W3 rules: the page's go-back comes on the bridge's own thread; on a question page it asks
+    /** Rules: the page's go-back comes on the bridge's own thread; on a question page it asks
      * before leaving. */
     @Test
     public void answeringPageGoBackFromThePageAsksBeforeLeaving() throws Exception {
@@ -403,7 +403,7 @@ public class WebviewTest extends AppTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** W4: in the knowledge map the embedded page loads what the map posts, and a point the page
+    /** In the knowledge map the embedded page loads what the map posts, and a point the page
      * picks is looked up for the course. */
     @Test
     public void knowledgeMapDrivesItsEmbeddedPage() {
@@ -429,7 +429,7 @@ public class WebviewTest extends AppTest {
         assertEquals("c301", call.param("courseId"));
     }
 
-    /** W4 rule: the report screen's toggle posts an empty URL, which reloads the embedded page. */
+    /** Rule: the report screen's toggle posts an empty URL, which reloads the embedded page. */
     @Test
     public void reportToggleReloadsTheEmbeddedPage() {
         login();
@@ -445,7 +445,7 @@ public class WebviewTest extends AppTest {
         assertEquals(1, page(web).getReloadInvocations());
     }
 
-    /** W5: the container adds token, client type and version to the URL; the prompt bridge answers
+    /** The container adds token, client type and version to the URL; the prompt bridge answers
      * app and user info, sets the title, hides the bar, refreshes, reports a refused location and
      * opens log-in. */
     @Test
@@ -495,7 +495,7 @@ public class WebviewTest extends AppTest {
         assertTrue(started(awaitStarted()).endsWith("LoginActivity"));
     }
 
-    /** W5: the jump paths open their screens: another page, the consult page (constant 1011), the
+    /** The jump paths open their screens: another page, the consult page (constant 1011), the
      * question bank, my courses, a live room, a replay, a record, a material; the X5 check says the
      * kernel is not loaded; the study-centre jump switches the main tab and closes the page. */
     @Test
@@ -561,7 +561,7 @@ public class WebviewTest extends AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** W5 rules: a visitor gets 401 for user info and is sent to log-in by a question-bank jump; a
+    /** Rules: a visitor gets 401 for user info and is sent to log-in by a question-bank jump; a
      * message that is no JSON gets code 500 with the parser's message. */
     @Test
     public void h5ContainerRefusesVisitorsAndBadMessages() {
@@ -577,7 +577,7 @@ public class WebviewTest extends AppTest {
         assertTrue(bad.get("message").getAsString().length() > 0);
     }
 
-    /** W5: a page that fails to load keeps the retry view after the load ends; a tap reloads. */
+    /** A page that fails to load keeps the retry view after the load ends; a tap reloads. */
     @Test
     public void h5ContainerShowsRetryWhenThePageFailsToLoad() {
         ARouter.getInstance().build("/webview/h5").withString("url", "http://h5-test.example/home").navigation();
@@ -594,7 +594,7 @@ public class WebviewTest extends AppTest {
         assertEquals(1, page(web).getReloadInvocations());
     }
 
-    /** W6: the question bank opened from a live room slides over it with a transparent strip that
+    /** The question bank opened from a live room slides over it with a transparent strip that
      * blocks the room while answering. */
     @Test
     public void serviceOpensQuestionBankOverALiveRoom() {
@@ -610,7 +610,7 @@ public class WebviewTest extends AppTest {
         assertTrue(ShadowToast.showedToast("请先结束做题再进行操作"));
     }
 
-    /** W6 rules: an empty link shows the caller's message (or the bank's own) and opens nothing. */
+    /** Rules: an empty link shows the caller's message (or the bank's own) and opens nothing. */
     @Test
     public void serviceRefusesEmptyLinks() {
         service().goToWebviewCommon("", WebviewTypeEnum.普通类型.ordinal(), "暂不支持此功能");
