@@ -251,8 +251,7 @@ public abstract class ImWebSocketListener extends WebSocketListener {
             // For example 16 random bytes become a 24-character Base64 key after trim.
             nonce[i] = (byte) (Math.random() * 256);
         }
-        String secret = Base64.encodeToString(nonce, Base64.DEFAULT).trim();
-        return secret;
+        return Base64.encodeToString(nonce, Base64.DEFAULT).trim();
     }
 
     //发送消息

@@ -88,7 +88,7 @@ public class GenseeDownloader extends AbstractDownloader implements VodDownLoade
     private void getInitParam(DownloadRequest request) {
         // A null result from the JSON parse is not guarded here; the calls below would throw
         // NullPointerException.
-        DownloadPlayback downloadPlayback = (DownloadPlayback) JsonUtils.jsonToBean(request.getJsonExtension(), DownloadPlayback.class);
+        DownloadPlayback downloadPlayback = JsonUtils.jsonToBean(request.getJsonExtension(), DownloadPlayback.class);
         VodSite vodSite = new VodSite(app);
         InitParam initParam = new InitParam();
         initParam.setDownload(true);
@@ -247,7 +247,7 @@ public class GenseeDownloader extends AbstractDownloader implements VodDownLoade
         // The stored instance is looked up by URL so that a duplicate request object reuses the
         // existing task's state.
         DownloadRequest task = findDownloadRequest(request.getUrl());
-        DownloadPlayback downloadPlayback = (DownloadPlayback) JsonUtils.jsonToBean(task.getJsonExtension(), DownloadPlayback.class);
+        DownloadPlayback downloadPlayback = JsonUtils.jsonToBean(task.getJsonExtension(), DownloadPlayback.class);
         if (downloadPlayback == null) {
             // Every task given to this downloader must carry DownloadPlayback JSON in its
             // extension; anything else fails fast here.
@@ -584,7 +584,7 @@ public class GenseeDownloader extends AbstractDownloader implements VodDownLoade
             // JSON is written to both the request and its record, and the playback row takes the
             // duration, as PolyDownloader's does; the save below restores the task's own state.
             request.getRecord().setLength(vodObject.getStorage());
-            DownloadPlayback downloadPlayback = (DownloadPlayback) JsonUtils.jsonToBean(request.getJsonExtension(), DownloadPlayback.class);
+            DownloadPlayback downloadPlayback = JsonUtils.jsonToBean(request.getJsonExtension(), DownloadPlayback.class);
             downloadPlayback.setTotal(vodObject.getStorage());
             downloadPlayback.setDuration(vodObject.getDuration());
             String jsonExtension = JsonUtils.BeanTojson(downloadPlayback, DownloadPlayback.class);

@@ -224,8 +224,8 @@ public class PolyvPlayerMediaController extends PolyvBaseMediaController impleme
                     // the duration. For example, 600000 ms at progress 250 gives 150000 ms. The
                     // long cast keeps duration × progress from overflowing an int.
                     long newPosition = ((long) videoView.getDuration() * progress) / 1000L;
-                    tv_curtime.setText(PolyvTimeUtils.generateTime((long) newPosition));
-                    tv_curtime_land.setText(PolyvTimeUtils.generateTime((long) newPosition));
+                    tv_curtime.setText(PolyvTimeUtils.generateTime(newPosition));
+                    tv_curtime_land.setText(PolyvTimeUtils.generateTime(newPosition));
                 }
             }
         }

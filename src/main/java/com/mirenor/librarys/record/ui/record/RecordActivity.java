@@ -316,7 +316,7 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
     protected void initData() {
         // The intent must carry extras with a "downloadCourse" JSON string. getDownloadCourse
         // reads the parsed course later.
-        course = (DownloadCourse) JsonUtils.jsonToBean(getIntent()
+        course = JsonUtils.jsonToBean(getIntent()
                         .getExtras()
                         .getString("downloadCourse")
                 , DownloadCourse.class);
@@ -557,7 +557,7 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
         currentRecord = currentRecordBean;
         // The course attached to the record is built from the subject currently selected in the
         // tab strip, using the course parsed in initData for shared fields.
-        DownloadCourse downloadCourse = getDownloadCourse((RecordSubjectBean) recorddSubjectAdapter.getData().get(currentSubjectPos));
+        DownloadCourse downloadCourse = getDownloadCourse(recorddSubjectAdapter.getData().get(currentSubjectPos));
         currentRecord.setCourse(downloadCourse);
         currentRecord.setCourseId(downloadCourse.getSubjectId());
 
@@ -1377,7 +1377,7 @@ public class RecordActivity extends BaseActivity<RecordPresenter> implements Rec
             showToast("录制件已在下载队列中");
         }
         //开始下载
-        downloadService.download(currentRecord, getDownloadCourse((RecordSubjectBean) recorddSubjectAdapter.getData().get(currentSubjectPos)));
+        downloadService.download(currentRecord, getDownloadCourse(recorddSubjectAdapter.getData().get(currentSubjectPos)));
         showAddDownLoadDialog(currentRecord, false);
     }
 

@@ -103,7 +103,7 @@ public class VideoListFragment extends BaseCourseFragment<VideoListPresenter> im
         // field keeps whatever was set earlier.
         if (getArguments() != null) {
             String courseString = getArguments().getString("downloadCourse");
-            course = (DownloadCourse) JsonUtils.jsonToBean(courseString, DownloadCourse.class);
+            course = JsonUtils.jsonToBean(courseString, DownloadCourse.class);
         }
         if (course != null) {
             mPresenter.loadData(course.getOwnerId(), course.getSubjectId(), course.getCourseType());
@@ -372,7 +372,7 @@ public class VideoListFragment extends BaseCourseFragment<VideoListPresenter> im
                     // A malformed extension JSON is only logged so one bad record does not stop
                     // the other items from updating.
                     try {
-                        DownloadRecord downloadRecord = (DownloadRecord) JsonUtils.jsonToBean(request.getJsonExtension(), DownloadRecord.class);
+                        DownloadRecord downloadRecord = JsonUtils.jsonToBean(request.getJsonExtension(), DownloadRecord.class);
                         videoBean.setDuration(downloadRecord.getDuration());
                         videoBean.setTotal(downloadRecord.getTotal());
                     } catch (Exception e) {
