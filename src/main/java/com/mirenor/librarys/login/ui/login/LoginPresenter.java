@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.base.http.JsonConvert;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.arouter.provider.LoginService;
 import com.mirenor.librarys.base.arouter.provider.MyService;
 import com.mirenor.librarys.base.arouter.provider.StartService;
@@ -207,7 +209,7 @@ public class LoginPresenter extends BaseRxPresenterImpl<LoginContract.View> impl
                                 loginFinish = true;
                                 mView.setErrorUI(Response.message);
                             }
-                        } else if (Response.code == 22203) {
+                        } else if (Response.code == JsonConvert.PSW_FORMAT) {
                             loginFinish = true;
                             mView.showErrorDialog(Response.message);
                         } else {
@@ -242,7 +244,7 @@ public class LoginPresenter extends BaseRxPresenterImpl<LoginContract.View> impl
                                             loginFinish = true;
                                             mView.setErrorUI(Response.message);
                                         }
-                                    } else if (Response.code == 22204) {
+                                    } else if (Response.code == JsonConvert.WECHAT_NOBIND) {
                                         //去绑定
                                         mView.goBindAccount(wXunionId, wXNickname, wXHeadimgurl);
                                         mView.loadingDialogState(0);
@@ -419,10 +421,10 @@ public class LoginPresenter extends BaseRxPresenterImpl<LoginContract.View> impl
      */
     private void processingData(List<ConstantValueBean> constantValueBeanList) {
         for (ConstantValueBean bean : constantValueBeanList) {
-            if (bean.getCkey() == 10141) {
+            if (bean.getCkey() == Constants.KEY_PRIVACYAGREEMENTS) {
                 privacyagreementsUrl = bean.getCvalue();
                 privacyagreementsName = bean.getName();
-            } else if (bean.getCkey() == 10061) {
+            } else if (bean.getCkey() == Constants.KEY_AGREEMENT) {
                 userPrivacyagreementsUrl = bean.getCvalue();
                 userPrivacyagreementsName = bean.getName();
             }

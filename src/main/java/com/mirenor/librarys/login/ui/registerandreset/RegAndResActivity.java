@@ -30,6 +30,7 @@ import butterknife.OnClick;
 import butterknife.OnFocusChange;
 import butterknife.OnTextChanged;
 
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.di.module.ActivityModule;
 import com.mirenor.librarys.base.ui.BaseActivity;
 import com.mirenor.librarys.base.ui.view.PhoneEditText;
@@ -299,7 +300,7 @@ public class RegAndResActivity extends BaseActivity<RegAndResPresenter> implemen
 
     } else if (view.getId() == R.id.reg_tv_agreement) {
       //使用条款和用户协议正常
-      mPresenter.getUrl(10061);
+      mPresenter.getUrl(Constants.KEY_AGREEMENT);
     } else if (view.getId() == R.id.tv_find_way) {
       //切换 重置密码通道
       if (!TextUtils.isEmpty(regEdtTxtImgVerCode.getText().toString())) {
@@ -359,7 +360,7 @@ public class RegAndResActivity extends BaseActivity<RegAndResPresenter> implemen
                 public void onClick(View v) {
                   resetDialog.dismiss();
                   //联系客服
-                  mPresenter.getUrl(1011);
+                  mPresenter.getUrl(Constants.KEY_XIAONENG_CONSULT_URL);
                 }
               });
     }
@@ -478,7 +479,7 @@ public class RegAndResActivity extends BaseActivity<RegAndResPresenter> implemen
         @Override
         public void onClick(View widget) {
           //隐私政策
-          mPresenter.getUrl(10141);
+          mPresenter.getUrl(Constants.KEY_PRIVACYAGREEMENTS);
         }
 
         @Override
@@ -495,7 +496,7 @@ public class RegAndResActivity extends BaseActivity<RegAndResPresenter> implemen
       ClickableSpan secondClickableSpan = new ClickableSpan() {
         @Override
         public void onClick(View widget) {
-          mPresenter.getUrl(10061);
+          mPresenter.getUrl(Constants.KEY_AGREEMENT);
         }
 
         @Override

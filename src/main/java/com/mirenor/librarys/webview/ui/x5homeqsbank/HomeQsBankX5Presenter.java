@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.arouter.provider.StartService;
 import com.mirenor.librarys.base.arouter.provider.WebviewService;
 import com.mirenor.librarys.base.bean.em.LoginStateEnum;
@@ -101,11 +102,11 @@ public class HomeQsBankX5Presenter extends BaseRxPresenterImpl<HomeQsBankX5Contr
     //处理返回数据
     private void processingData(List<ConstantValueBean> beans) {
         for (ConstantValueBean constantValueBean : beans) {
-            if (constantValueBean.getCkey() == 1002) {
+            if (constantValueBean.getCkey() == Constants.KEY_HOMEQSBANKURL) {
                 homeQsBankUrl = constantValueBean.getCvalue();
             }
 //支持跳转到题库的url
-            if (constantValueBean.getCkey() == 1003) {
+            if (constantValueBean.getCkey() == Constants.KEY_HOMEQSBANKGOURL) {
                 String url = constantValueBean.getCvalue();
                 Gson gson = new Gson();
                 stringList = gson.fromJson(url, List.class);

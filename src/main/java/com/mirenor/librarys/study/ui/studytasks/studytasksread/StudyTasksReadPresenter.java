@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.mirenor.librarys.base.constants.Constants;
 import com.mirenor.librarys.base.arouter.provider.KuaiDaService;
 import com.mirenor.librarys.base.arouter.provider.LivePlayService;
 import com.mirenor.librarys.base.arouter.provider.MyService;
@@ -521,7 +522,7 @@ public class StudyTasksReadPresenter extends BaseRxPresenterImpl<StudyTasksReadC
     private void processingData(List<ConstantValueBean> constantValueBeanList, CacheMode cacheMode) {
         // Only the entry whose key is 1001 is passed to the view, and only the first such entry.
         for (ConstantValueBean bean : constantValueBeanList) {
-            if (bean.getCkey() == 1001) {
+            if (bean.getCkey() == Constants.KEY_COURSEGIFTURL) {
                 mView.getCourseGift(bean.getCvalue());
                 return;
             }
