@@ -203,11 +203,7 @@ public class ZsyCourseTest extends StudyCenterTest {
     /** A recorded course's plan is switched to the easy type, starting tomorrow; the lessons move. */
     @Test
     public void editPlanToEasyType() {
-        ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
-        waitFor(() -> shownText(home.getWindow().getDecorView(), "已完成 40%") != null, 5000);
-        click(home.findViewById(R.id.llt_zsy_studyplan));
-        StudyPlanActivity plan = open(StudyPlanActivity.class);
-        waitFor(() -> "紧凑型".contentEquals(((TextView) plan.findViewById(R.id.tv_study_type)).getText()), 5000);
+        StudyPlanActivity plan = recordedPlan();
         click(plan.findViewById(R.id.tv_study_type));
         ZsyEditStudyPlanActivity edit = open(ZsyEditStudyPlanActivity.class);
         TextView start = edit.findViewById(R.id.tv_plan_starttime);
@@ -249,11 +245,7 @@ public class ZsyCourseTest extends StudyCenterTest {
     /** Rules: the start day must be after today; the interval goes no lower than the compact plan's. */
     @Test
     public void planStartAndIntervalRules() {
-        ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
-        waitFor(() -> shownText(home.getWindow().getDecorView(), "已完成 40%") != null, 5000);
-        click(home.findViewById(R.id.llt_zsy_studyplan));
-        StudyPlanActivity plan = open(StudyPlanActivity.class);
-        waitFor(() -> "紧凑型".contentEquals(((TextView) plan.findViewById(R.id.tv_study_type)).getText()), 5000);
+        StudyPlanActivity plan = recordedPlan();
         click(plan.findViewById(R.id.tv_study_type));
         ZsyEditStudyPlanActivity edit = open(ZsyEditStudyPlanActivity.class);
         waitFor(() -> day(0).contentEquals(((TextView) edit.findViewById(R.id.tv_plan_starttime)).getText()), 5000);
@@ -281,11 +273,7 @@ public class ZsyCourseTest extends StudyCenterTest {
     /** While the plan has not loaded (here its request is refused), the edit screen's controls do nothing. */
     @Test
     public void planControlsWaitForThePlan() {
-        ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
-        waitFor(() -> shownText(home.getWindow().getDecorView(), "已完成 40%") != null, 5000);
-        click(home.findViewById(R.id.llt_zsy_studyplan));
-        StudyPlanActivity plan = open(StudyPlanActivity.class);
-        waitFor(() -> "紧凑型".contentEquals(((TextView) plan.findViewById(R.id.tv_study_type)).getText()), 5000);
+        StudyPlanActivity plan = recordedPlan();
         StudyCenterHandler.revokeAll(server);
         click(plan.findViewById(R.id.tv_study_type));
         ZsyEditStudyPlanActivity edit = open(ZsyEditStudyPlanActivity.class);
@@ -351,6 +339,16 @@ public class ZsyCourseTest extends StudyCenterTest {
     }
 
     /** Picks on the calendar the day this many days from today. */
+    /** The recorded course's study plan, opened from its home once the plan (compact type) has loaded. */
+    private StudyPlanActivity recordedPlan() {
+        ZsyCourseCalendarActivity home = adaptiveHome("c7006", RECORD);
+        waitFor(() -> shownText(home.getWindow().getDecorView(), "已完成 40%") != null, 5000);
+        click(home.findViewById(R.id.llt_zsy_studyplan));
+        StudyPlanActivity plan = open(StudyPlanActivity.class);
+        waitFor(() -> "紧凑型".contentEquals(((TextView) plan.findViewById(R.id.tv_study_type)).getText()), 5000);
+        return plan;
+    }
+
     private static void pick(ScheduleLayout schedule, int fromToday) {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, fromToday);
