@@ -69,7 +69,9 @@ public class ProfileTest extends LoginTestSupport {
         waitFor(() -> "刚刚好同学".equals(shown(profile, R.id.tv_personalData_nickname)), 10000);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         click(profile.findViewById(R.id.rv_personalData_sex));
+        int toasts = ShadowToast.shownToastCount();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rv_choose_sex_woman));
+        waitFor(() -> ShadowToast.shownToastCount() > toasts, 10000); // the gender is saved before the next edit
         edit(profile, R.id.rv_personalData_address, "上海市徐汇区漕溪北路2号");
         waitFor(() -> "上海市徐汇区漕溪北路2号".equals(shown(profile, R.id.tv_personalData_address)), 10000);
         assertEquals("女", shown(profile, R.id.tv_personalData_sex));
