@@ -59,15 +59,19 @@ public abstract class AppTest {
                 new ComponentName(app, ImService.class), imService.onBind(null));
     }
 
-    /** ARouter keeps the first test's Application in statics: un-init so the next BaseApp re-inits. */
-    @After
-    public void resetARouter() throws Exception {
-        // answers still on their way belong to this test: cancel the calls, and what they post runs below
+    /** Answers still on their way belong to this test: cancel the calls, and run what they post while the screens that asked are open. */
+    protected static void endCalls() {
         okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
         calls.cancelAll();
         waitFor(() -> calls.runningCallsCount() == 0, 5000);
-        // runs what clicks posted (ButterKnife re-enables clicks this way) before the looper is reset
         ShadowLooper.idleMainLooper();
+    }
+
+    /** ARouter keeps the first test's Application in statics: un-init so the next BaseApp re-inits. */
+    @After
+    public void resetARouter() throws Exception {
+        // runs what clicks posted (ButterKnife re-enables clicks this way) before the looper is reset
+        endCalls();
         // a screen's countdown keeps ticking after its test: stop the timer threads between tests
         io.reactivex.schedulers.Schedulers.shutdown();
         io.reactivex.schedulers.Schedulers.start();

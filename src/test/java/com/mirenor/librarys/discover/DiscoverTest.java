@@ -61,6 +61,7 @@ public class DiscoverTest extends AppTest {
 
     @After
     public void closeScreens() {
+        endCalls();
         for (ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.lzy.okgo.OkGo;
 import com.mirenor.librarys.AppTest;
 import com.mirenor.librarys.base.appstatus.AppStatusManager;
 import com.mirenor.librarys.base.arouter.provider.DownloadService;
@@ -63,7 +62,7 @@ abstract class DownloadTestSupport extends AppTest {
 
     @After
     public void closeScreens() {
-        OkGo.getInstance().cancelAll();
+        endCalls();
         for (ActivityController<?> controller : screens) {
             try {
                 controller.pause().stop().destroy();

@@ -167,7 +167,7 @@ public class AskQuestionTest extends KuaidaTestSupport {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog, 10000);
         click(main.findViewById(com.mirenor.librarys.discover.R.id.discover_iv_putQs));
         AskQuestionActivity ask = next(AskQuestionActivity.class);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof MessageDialog) && ShadowDialog.getLatestDialog().isShowing(), 10000);
         Dialog refused = ShadowDialog.getLatestDialog();
         assertTrue(text(decor(refused), "本月免费提问次数已用完") != null);
         assertTrue(text(decor(refused), "购买课程后可随时向老师提问") != null);

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.lzy.okgo.OkGo;
 import com.mirenor.librarys.AppTest;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
 import com.mirenor.librarys.base.utils.AppUtils;
@@ -51,9 +50,7 @@ abstract class KuaidaTestSupport extends AppTest {
 
     @After
     public void closeScreens() {
-        OkGo.getInstance().cancelAll();
-        long end = System.currentTimeMillis() + 200; // the cancelled requests' answers reach their screens
-        waitFor(() -> System.currentTimeMillis() > end, 1000);
+        endCalls();
         for (ActivityController<?> screen : screens) {
             try {
                 screen.pause().stop().destroy();

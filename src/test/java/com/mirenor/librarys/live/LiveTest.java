@@ -34,6 +34,7 @@ public abstract class LiveTest extends StudyCenterTest {
 
     @After
     public void resetRooms() {
+        endCalls();
         for (ActivityController<LivePlayActivity> room : rooms) {
             room.pause().stop().destroy();
         }

@@ -75,6 +75,7 @@ public abstract class ReplayTest extends StudyCenterTest {
 
     @After
     public void closeReplays() {
+        endCalls();
         for (ActivityController<PlayBackActivity> controller : opened) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
-import com.lzy.okgo.OkGo;
 import com.mirenor.librarys.AppTest;
 import com.mirenor.librarys.base.appstatus.AppStatusManager;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
@@ -51,9 +50,7 @@ public abstract class StudyTest extends AppTest {
     /** Closes this test's screens, drops the requests in flight, and gives back what the test bought or read. */
     @After
     public void closeScreens() {
-        OkGo.getInstance().cancelAll();
-        long end = System.currentTimeMillis() + 200; // the answers already on their way reach the screens that asked
-        waitFor(() -> System.currentTimeMillis() > end, 1000);
+        endCalls();
         for (ActivityController<?> screen : screens) {
             try {
                 screen.pause().stop().destroy();
