@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mirenor.librarys.base.ui.view.indicator.view.indicator.Indicator;
@@ -48,7 +49,8 @@ public class StudyHomeTest extends StudyCenterTest {
         MainTabActivity tabs = studyTab();
         assertEquals(StudyHomeGuideActivity.class.getName(), awaitStarted().getComponent().getClassName());
         View root = tabs.getWindow().getDecorView();
-        waitFor(() -> shownText(root, "英语（二）第3讲 阅读理解") != null, 5000);
+        waitFor(() -> tabs.findViewById(R.id.rv_ljsk_1).isShown(), 5000); // the live-now entry: the timetable names the lesson too
+        assertEquals("英语（二）第3讲 阅读理解", ((TextView) tabs.findViewById(R.id.tv_ljsk_title_1)).getText().toString());
         waitFor(() -> tabs.findViewById(R.id.tab_renwuAndKebiao).getVisibility() == View.VISIBLE, 5000);
         assertNotNull(shownText(root, "任务"));
         assertNotNull(shownText(root, "课表"));
