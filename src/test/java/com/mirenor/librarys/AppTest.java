@@ -147,6 +147,24 @@ public abstract class AppTest {
         return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Waits until no call is running or queued, and runs what their answers posted to the main thread. */
+    protected static void answersIn() {
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0, 10000);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The showing dialog with this text, newest first, or null: a pop-up of its own may come at any time. */
+    protected static Dialog dialogWith(String text) {
+        java.util.List<Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && text(decor(shown.get(i)), text) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Lets HTTP answers arrive and runs what they post to the main thread. */
     protected static void settle() {
         for (int i = 0; i < 50; i++) {
