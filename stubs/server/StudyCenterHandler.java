@@ -1649,7 +1649,8 @@ public class StudyCenterHandler implements BackendServer.Handler {
 
     private long zsyStart(long uid, JsonObject course, JsonObject lesson) {
         if (course.get("courseType").getAsInt() == 3) {
-            return start(lesson);
+            // a lesson placed from now that began before midnight still is today's lesson of the plan
+            return lesson.has("fromNowMinutes") ? Math.max(start(lesson), StudyHandler.day(0)) : start(lesson);
         }
         JsonObject plan = plan(uid, course);
         try {

@@ -420,7 +420,7 @@ public class StudyHandler implements BackendServer.Handler {
     }
 
     /** Midnight of the day this many days from today. */
-    private static long day(int offset) {
+    static long day(int offset) {
         Calendar day = Calendar.getInstance();
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);

@@ -43,6 +43,7 @@ public class LivePlayTest extends LiveTest {
         CourseCalendarActivity calendar = Robolectric.buildActivity(CourseCalendarActivity.class,
                 openFromMyCourses("2025 自考本科 直播精讲班", 1)).setup().get();
         View root = calendar.getWindow().getDecorView();
+        answersIn(); // today's classes first: after midnight the lesson's day is another one
         Calendar day = Calendar.getInstance();
         day.add(Calendar.MINUTE, -40);
         ((com.jeek.calendar.widget.calendar.schedule.ScheduleLayout) calendar.findViewById(
