@@ -30,7 +30,6 @@ import com.mirenor.librarys.download.ui.courselist.CourseListActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -205,6 +204,8 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         CourseListActivity screen = openCourse(live);
         waitFor(() -> shownText(screen, "资料") != null, 5000);
         click(((Indicator) screen.findViewById(R.id.tab_course_type)).getItemView(2));
+        View materials = page(screen.findViewById(R.id.vp_course), 2);
+        waitFor(() -> ((RecyclerView) materials.findViewById(R.id.rv_content)).getChildCount() > 0, 5000);
         waitFor(() -> shownText(screen, "编辑") != null, 5000);
         click(shownText(screen, "编辑"));
         click(shownText(screen, "全选"));
@@ -230,9 +231,10 @@ public class CourseDownloadsTest extends DownloadTestSupport {
         TabLayout kinds = screen.findViewById(R.id.tab_class_info_type);
         assertEquals(3, kinds.getTabCount());
         assertEquals("回顾", kinds.getTabAt(0).getText().toString());
-        kinds.getTabAt(1).select();
-        ShadowLooper.idleMainLooper();
         View pages = screen.findViewById(R.id.vp_class_info);
+        kinds.getTabAt(1).select();
+        waitFor(() -> shownText(page(pages, 0), "暂无下载内容") != null && shownText(page(pages, 2), "暂无下载内容") != null
+                && shownText(page(pages, 1), "函数与极限") != null, 5000);
         assertNotNull(shownText(page(pages, 0), "暂无下载内容"));
         assertNotNull(shownText(page(pages, 2), "暂无下载内容"));
         openGroup(page(pages, 1), "函数与极限");

@@ -26,6 +26,8 @@ public class MoreTest extends LiveTest {
     public void moreLayerSwitchesLineAndCamera() throws Exception {
         LivePlayActivity room = enterRoom("9102");
         View screen = room.getWindow().getDecorView();
+        // the player hands over the line list before it says the room is live (the rating button shows)
+        waitFor(() -> room.findViewById(R.id.dv_liveplay_evaluate).getVisibility() == View.VISIBLE, 5000);
         click(room.findViewById(R.id.rl_liveplay_more));
         click(room.findViewById(R.id.ll_livemore_network));
         waitForFrames(() -> shownText(screen, "联通") != null, 5000);

@@ -122,7 +122,7 @@ public class RecordCourseTest extends RecordTest {
         assertNotNull(notes);
         assertEquals("5301", notes.getArguments().getString("topicId"));
         assertEquals(VedioTypeEnum.POLYV.ordinal(), notes.getArguments().getInt("type"));
-        settle(); // the user sees the notes before going back
+        waitForFrames(() -> shownText(notes.getView(), "重要极限两个") != null, 5000); // the user sees the notes before going back
         click(notes.getView().findViewById(R.id.btn_editNote_back));
         assertNull(record.getSupportFragmentManager().findFragmentByTag("VedioNoteFragment"));
 
