@@ -190,8 +190,7 @@ public class DiscoverTest extends AppTest {
 
         row(list, list.getAdapter().getItemCount() - 1);
         waitFor(() -> "2".equals(server.last("/headline/list_V2").param("pageNum")), 10000);
-        settle();
-        assertEquals(12, ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size());
+        waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size() == 12, 10000);
         assertEquals("10", server.last("/headline/list_V2").param("pageSize"));
 
         tap(row(list, 0));
@@ -213,8 +212,7 @@ public class DiscoverTest extends AppTest {
 
         row(list, list.getAdapter().getItemCount() - 1);
         waitFor(() -> "2".equals(server.last("/courseolive/list").param("pageNum")), 10000);
-        settle();
-        assertEquals(25, ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size());
+        waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size() == 25, 10000);
 
         tap(row(list, 0));
         Intent page = awaitStarted();

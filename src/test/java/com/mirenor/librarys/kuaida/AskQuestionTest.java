@@ -63,7 +63,7 @@ public class AskQuestionTest extends KuaidaTestSupport {
 
         RecyclerView pics = ask.findViewById(R.id.putQs_rev);
         tap(row(pics, 0));
-        click(ShadowDialog.getLatestDialog().findViewById(com.mirenor.librarys.base.R.id.dialogChoosePic_tv_album));
+        click(dialogWith("从相册选择").findViewById(com.mirenor.librarys.base.R.id.dialogChoosePic_tv_album));
         pickFromAlbum(ask, photo("page.png"));
         waitFor(() -> pics.getAdapter().getItemCount() == 2, 5000);
 

@@ -3,6 +3,7 @@ package com.mirenor.librarys.kuaida;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +29,6 @@ import com.mirenor.librarys.kuaida.ui.chat.ChatActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -99,7 +99,7 @@ public class ChatTest extends KuaidaTestSupport {
         ChatActivity chat = openChat("t1002", 2, "两者相互联结、相互制约，同一性离不开斗争性。");
 
         click(chat.findViewById(R.id.chat_iv_photo));
-        click(ShadowDialog.getLatestDialog().findViewById(com.mirenor.librarys.base.R.id.dialogChoosePic_tv_album));
+        click(dialogWith("从相册选择").findViewById(com.mirenor.librarys.base.R.id.dialogChoosePic_tv_album));
         pickFromAlbum(chat, photo("notes.png"));
         waitFor(() -> lastReply("t1002").has("type") && lastReply("t1002").get("type").getAsInt() == 1, 15000);
         String picture = lastReply("t1002").get("text").getAsString();
@@ -154,10 +154,11 @@ public class ChatTest extends KuaidaTestSupport {
         startAndLogIn(1001);
         ChatActivity chat = openChat("t1002", 2, "两者相互联结、相互制约，同一性离不开斗争性。");
         click(chat.findViewById(R.id.top_bar_tv_right));
-        Dialog finish = ShadowDialog.getLatestDialog();
-        assertNotNull(text(decor(finish), "问题解决了吗？结束后将不能继续追问"));
+        Dialog finish = dialogWith("问题解决了吗？结束后将不能继续追问");
+        assertNotNull(finish);
         click(text(decor(finish), "结束提问"));
-        Dialog rate = ShadowDialog.getLatestDialog();
+        Dialog rate = dialogWith("请对本次解答进行评价");
+        assertNotNull(rate);
         assertTrue(rate.isShowing());
         RatingBar stars = rate.findViewById(R.id.rb_evaluate_rating);
         stars.setRating(0);
@@ -175,7 +176,7 @@ public class ChatTest extends KuaidaTestSupport {
 
         ChatActivity ended = openChat("t1100", 3, "这道题考的是毛概的基本概念，选项C是教材原话。");
         assertEquals(View.GONE, ended.findViewById(R.id.chat_ll_bottom).getVisibility());
-        waitFor(() -> ShadowDialog.getLatestDialog() != rate && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        assertNotNull(text(decor(ShadowDialog.getLatestDialog()), "老师的解答对你有帮助吗？"));
+        waitFor(() -> dialogWith("老师的解答对你有帮助吗？") != null, 10000);
+        assertNotSame(rate, dialogWith("老师的解答对你有帮助吗？"));
     }
 }

@@ -16,7 +16,6 @@ import com.mirenor.librarys.kuaida.ui.question.QuestionListActivity;
 import com.mirenor.librarys.kuaida.ui.search.SearchActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Searching questions. */
@@ -57,7 +56,7 @@ public class SearchTest extends KuaidaTestSupport {
         click(search.findViewById(R.id.iv_search_remove));
         waitFor(() -> search.findViewById(R.id.ll_search_record).getVisibility() == View.VISIBLE, 5000);
         click(search.findViewById(R.id.iv_delete_record));
-        click(text(decor(ShadowDialog.getLatestDialog()), "确定"));
+        click(text(decor(dialogWith("确定清空搜索记录吗？")), "确定"));
         waitFor(() -> "搜索记录已清空".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertEquals(View.GONE, search.findViewById(R.id.ll_search_record).getVisibility());
         assertNull(server.state.getAsJsonObject("kuaida").getAsJsonObject("searchRecords").get("1001"));

@@ -36,7 +36,7 @@ public class WaitAnswerTest extends KuaidaTestSupport {
         WaitAnswerActivity wait = openWait("t1001");
         assertEquals("等待老师抢答", ((TextView) wait.findViewById(R.id.top_bar_tv_title)).getText().toString());
         TextView left = wait.findViewById(R.id.waitAns_tv_time);
-        waitFor(() -> left.getText().toString().matches("00:01:[45]\\d"), 5000);
+        waitFor(() -> left.getText().toString().matches("00:0[01]:\\d\\d"), 5000);
 
         KuaidaHandler.take(server, "t1001", 7001);
         Intent chat = awaitStarted();

@@ -60,6 +60,8 @@ public class ProfileTest extends LoginTestSupport {
     @Test
     public void profileShowsAndChanges() {
         UserInfoActivity profile = profile("token-1003", "小刚同学");
+        // signIn cached gender 0 (女); the server's copy (gender 3) may answer after profile() settles
+        waitFor(() -> "未设置".equals(shown(profile, R.id.tv_personalData_sex)), 10000);
         assertEquals("138****0003", shown(profile, R.id.tv_personalData_phone));
         assertEquals("待完善", shown(profile, R.id.tv_personalData_name));
         assertEquals("未设置", shown(profile, R.id.tv_personalData_sex));

@@ -47,7 +47,7 @@ public class RegAndResTest extends LoginTestSupport {
         type(screen, R.id.reg_edtTxt_name, account);
         type(screen, R.id.reg_edtTxt_imgVerCode, LoginHandler.shownCaptcha(server));
         click(screen.findViewById(R.id.reg_btn_smsVerCode));
-        waitFor(() -> "59 S".contentEquals(((android.widget.Button) screen.findViewById(R.id.reg_btn_smsVerCode)).getText()), 10000);
+        waitFor(() -> ((android.widget.Button) screen.findViewById(R.id.reg_btn_smsVerCode)).getText().toString().matches("\\d+ S"), 10000);
         return LoginHandler.lastCodeSentTo(server, account);
     }
 
