@@ -53,8 +53,7 @@ public class MessageTest extends MyAppTest {
             }
         }
         waitFor(() -> server.last("/api/getSystemMessageByUserIdAndPage").param("msgId").isEmpty(), 5000);
-        settle();
-        assertEquals(1, ((SystemMsgBean) systemAdapter.getData().get(1)).getIsReaded());
+        waitFor(() -> systemAdapter.getData().size() > 1 && ((SystemMsgBean) systemAdapter.getData().get(1)).getIsReaded() == 1, 5000);
         assertEquals(0, ((SystemMsgBean) systemAdapter.getData().get(0)).getIsReaded());
 
         click(((Indicator) messages.findViewById(R.id.message_indicator)).getItemView(1));

@@ -77,7 +77,7 @@ public class MyTabTest extends MyAppTest {
         TextView badge = tab.findViewById(R.id.my_tv_message_redDot);
         waitFor(() -> badge.getVisibility() == View.VISIBLE, 5000);
         assertEquals("9+", badge.getText().toString());
-        assertEquals("余额：88.5元", ((TextView) tab.findViewById(R.id.my_tv_balance)).getText().toString());
+        waitFor(() -> "余额：88.5元".contentEquals(((TextView) tab.findViewById(R.id.my_tv_balance)).getText()), 5000);
 
         assertTrue(startedPath(tab.findViewById(R.id.my_card_class)).endsWith("MyCourseActivity"));
         assertTrue(startedPath(tab.findViewById(R.id.my_rv_note)).endsWith("MyNoteActivity"));
@@ -97,7 +97,8 @@ public class MyTabTest extends MyAppTest {
                 awaitStarted().getStringExtra("url"));
 
         click(tab.findViewById(R.id.my_rv_clearCache));
-        click(text(decor(ShadowDialog.getLatestDialog()), "确定"));
+        waitFor(() -> dialogWith("确定") != null, 5000);
+        click(text(decor(dialogWith("确定")), "确定"));
         assertEquals("清除缓存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("暂无缓存", cacheSize.getText().toString());
         assertFalse(junk.exists());
@@ -107,7 +108,8 @@ public class MyTabTest extends MyAppTest {
         String token = user.get("token").getAsString();
         try {
             click(tab.findViewById(R.id.my_btn_exit));
-            click(text(decor(ShadowDialog.getLatestDialog()), "确定"));
+            waitFor(() -> dialogWith("确定") != null, 5000);
+            click(text(decor(dialogWith("确定")), "确定"));
             Intent login = awaitStarted();
             assertTrue(login.getBooleanExtra("isExpires", false));
             // the login screen the app opens ends the local session and tells the tabs
@@ -138,10 +140,11 @@ public class MyTabTest extends MyAppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog, 5000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(text(decor(dialog), "系统升级通知"));
+        int sent = server.received.size();
         click(text(decor(dialog), "去看看"));
         assertTrue(awaitStarted().getComponent().getClassName().contains("webview"));
         waitFor(() -> !dialog.isShowing(), 5000);
-        assertEquals("s12", server.last("/api/setMessageReaded").param("msgIds"));
+        assertEquals("s12", awaitRequest(sent, "/api/setMessageReaded").param("msgIds"));
 
         tabs.pause().resume();
         settle();
@@ -167,6 +170,7 @@ public class MyTabTest extends MyAppTest {
         View tab = openMyTab(1001);
         androidx.viewpager.widget.ViewPager pager = tab.findViewById(R.id.vp_my_backorder);
         waitFor(() -> pager.getVisibility() == View.VISIBLE, 5000);
+        answersIn();
         assertEquals(2, pager.getAdapter().getCount());
         View page = pager.getChildAt(0);
         assertEquals("1 / 2", ((TextView) page.findViewById(R.id.tv_my_backorder_index)).getText().toString());

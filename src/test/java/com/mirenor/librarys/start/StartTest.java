@@ -93,9 +93,11 @@ public class StartTest extends AppTest {
         waitFor(activity::isFinishing, 5000);
         assertEquals(MainTabActivity.class.getName(), awaitStarted().getComponent().getClassName());
 
-        AdvertisementActivity again = Robolectric.buildActivity(AdvertisementActivity.class, intent).setup().get();
-        click(again.findViewById(R.id.ad_tv_countdown));
-        assertTrue(again.isFinishing());
+        ActivityController<AdvertisementActivity> again = Robolectric.buildActivity(AdvertisementActivity.class, intent).setup();
+        click(again.get().findViewById(R.id.ad_tv_countdown));
+        // the next screen comes up over it, as on a device, so its ticker no longer opens the tabs
+        again.pause();
+        assertTrue(again.get().isFinishing());
         assertEquals(MainTabActivity.class.getName(), awaitStarted().getComponent().getClassName());
 
         AdvertisementActivity tapped = Robolectric.buildActivity(AdvertisementActivity.class, intent).setup().get();

@@ -54,6 +54,7 @@ public class CourseCalendarTest extends StudyCenterTest {
         assertTrue(schedule.getState() != open);
         assertTrue(schedule.getState() == ScheduleState.OPEN.ordinal() || schedule.getState() == ScheduleState.CLOSE.ordinal());
 
+        answersIn();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 3);
         schedule.initData(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));

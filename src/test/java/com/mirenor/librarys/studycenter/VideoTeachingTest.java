@@ -43,15 +43,17 @@ public class VideoTeachingTest extends StudyCenterTest {
         fragment.setArguments(bundle);
         assertTrue(fragment instanceof VideoTeachingFragment);
         FragmentActivity player = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int sent = server.received.size();
         player.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowWebView page = shadowOf(web(fragment.getView()));
         assertEquals("http://center-test.example/h5/handouts?classplanLiveId=9101", page.getLastLoadedUrl());
-        waitFor(() -> server.last("/learningCenter/web/handoutsLive/queryList") != null, 5000);
-        assertEquals("9101", server.last("/learningCenter/web/handoutsLive/queryList").param("classplanLiveId"));
-        settle();
+        assertEquals("9101", awaitRequest(sent, "/learningCenter/web/handoutsLive/queryList").param("classplanLiveId"));
 
-        RxBus.getInstance().post("videoteachingProgress", 600);
-        waitFor(() -> page.getLastEvaluatedJavascript() != null && page.getLastEvaluatedJavascript().contains("h2"), 5000);
+        // the player posts its progress every second
+        waitFor(() -> {
+            RxBus.getInstance().post("videoteachingProgress", 600);
+            return page.getLastEvaluatedJavascript() != null && page.getLastEvaluatedJavascript().contains("h2");
+        }, 5000);
         assertTrue(page.getLastEvaluatedJavascript().startsWith("javascript:getHandout("));
 
         List<Object> seeks = new ArrayList<>();

@@ -174,7 +174,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         ZsyKnowDetailActivity detail = open(ZsyKnowDetailActivity.class);
         assertNotNull(shownText(detail.getWindow().getDecorView(), "知识点: 马克思主义的创立条件"));
         assertEquals("kp5012", awaitRequest(sent, "/learningCenter/app/live/getLiveKnowledgeDetail").param("knowledgePointId"));
-        settle();
+        answersIn();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlt_item_expandknow).getVisibility());
         click(detail.findViewById(R.id.rlt_item_test));
         assertEquals(H5 + "exam?courseId=c7005&cardId=kp5012&practiceType=51&getType=2&classplanliveId=9501",
