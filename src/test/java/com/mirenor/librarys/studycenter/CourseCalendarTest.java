@@ -95,6 +95,7 @@ public class CourseCalendarTest extends StudyCenterTest {
 
     /** Picks on the calendar the day of the moment this many minutes from now. */
     private static void showDay(ScheduleLayout schedule, int minutesFromNow) {
+        answersIn(); // the day shown before comes in first: near midnight the moment's day is another one
         Calendar day = Calendar.getInstance();
         day.add(Calendar.MINUTE, minutesFromNow);
         schedule.initData(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
