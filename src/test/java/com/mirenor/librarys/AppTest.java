@@ -61,10 +61,8 @@ public abstract class AppTest {
 
     /** Answers still on their way belong to this test: cancel the calls, and run what they post while the screens that asked are open. */
     protected static void endCalls() {
-        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
-        calls.cancelAll();
-        waitFor(() -> calls.runningCallsCount() == 0, 5000);
-        ShadowLooper.idleMainLooper();
+        com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().cancelAll();
+        answersIn();
     }
 
     /** ARouter keeps the first test's Application in statics: un-init so the next BaseApp re-inits. */

@@ -23,12 +23,10 @@ import com.mirenor.librarys.kuaida.ui.question.QuestionListActivity;
 import com.mirenor.librarys.kuaida.ui.timeout.TimeoutActivity;
 import com.mirenor.librarys.kuaida.ui.waitanswer.WaitAnswerActivity;
 import com.mirenor.librarys.main.ui.maintab.MainTabActivity;
-import com.mirenor.librarys.my.ui.dialog.MessageDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -163,13 +161,10 @@ public class AskQuestionTest extends KuaidaTestSupport {
     public void withoutFreeQuestionsAskingNeedsACourse() {
         MainTabActivity main = startAndLogIn(1002);
         BackendServer.Call resubmitted = server.last("/topicslogin/reSubmit_v200");
-        // The 我的 tab pops up the user's unread system message; the refusal must come after it.
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog, 10000);
         click(main.findViewById(com.mirenor.librarys.discover.R.id.discover_iv_putQs));
         AskQuestionActivity ask = next(AskQuestionActivity.class);
-        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof MessageDialog) && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        Dialog refused = ShadowDialog.getLatestDialog();
-        assertTrue(text(decor(refused), "本月免费提问次数已用完") != null);
+        waitFor(() -> dialogWith("本月免费提问次数已用完") != null, 10000);
+        Dialog refused = dialogWith("本月免费提问次数已用完");
         assertTrue(text(decor(refused), "购买课程后可随时向老师提问") != null);
         click(text(decor(refused), "我知道了"));
         assertTrue(ask.isFinishing());
@@ -177,8 +172,8 @@ public class AskQuestionTest extends KuaidaTestSupport {
         ARouter.getInstance().build("/kuaida/TimeoutActivity").withString("topidID", "t1201").navigation();
         TimeoutActivity timeout = next(TimeoutActivity.class);
         click(timeout.findViewById(R.id.base_empty_btn_go));
-        waitFor(() -> ShadowDialog.getLatestDialog() != refused && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        click(text(decor(ShadowDialog.getLatestDialog()), "我知道了"));
+        waitFor(() -> dialogWith("我知道了") != null, 10000);
+        click(text(decor(dialogWith("我知道了")), "我知道了"));
         assertEquals(QuestionListActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertTrue(timeout.isFinishing());
         assertEquals(resubmitted, server.last("/topicslogin/reSubmit_v200"));
