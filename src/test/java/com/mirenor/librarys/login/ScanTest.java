@@ -36,18 +36,30 @@ public class ScanTest extends LoginTestSupport {
         return (Camera) field.get(scan.findViewById(R.id.zxingview_sweepCode));
     }
 
-    /** The camera (a device) shows the PC screen's QR code: one preview frame (NV21) holding it. */
+    /**
+     * The camera (a device) shows the PC screen's QR code: preview frames (NV21) holding it, a quarter turn more in each,
+     * as the user turns the phone, until the scanner has read one (ZXing misses some sharp codes in some turns).
+     */
     private static void show(Camera camera, String text) throws Exception {
         Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(frame, (byte) 0xC8);
         BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        for (int y = 0; y < code.getHeight(); y++) {
-            for (int x = 0; x < code.getWidth(); x++) {
-                frame[(y + 20) * size.width + x + 40] = (byte) (code.get(x, y) ? 0x10 : 0xF0);
+        int side = code.getWidth();
+        for (int turns = 0; turns < 4; turns++) {
+            byte[] frame = new byte[size.width * size.height * 3 / 2];
+            Arrays.fill(frame, (byte) 0xC8);
+            for (int y = 0; y < side; y++) {
+                for (int x = 0; x < side; x++) {
+                    int codeX = x, codeY = y;
+                    for (int turn = 0; turn < turns; turn++) {
+                        int previousX = codeX;
+                        codeX = side - 1 - codeY;
+                        codeY = previousX;
+                    }
+                    frame[(y + 20) * size.width + x + 40] = (byte) (code.get(codeX, codeY) ? 0x10 : 0xF0);
+                }
             }
+            Shadows.shadowOf(camera).invokePreviewCallback(frame); // once read, the scanner takes no more frames
         }
-        Shadows.shadowOf(camera).invokePreviewCallback(frame);
     }
 
     /** Scan the QR code a PC shows, confirm on the phone; the PC's login is confirmed for this user. */
