@@ -152,15 +152,19 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The showing dialog with this text, newest first, or null: a pop-up of its own may come at any time. */
+    /** Waits for the showing dialog with this text, newest first: a pop-up of its own may come at any time. */
     protected static Dialog dialogWith(String text) {
-        java.util.List<Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && text(decor(shown.get(i)), text) != null) {
-                return shown.get(i);
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> {
+            java.util.List<Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (shown.get(i).isShowing() && text(decor(shown.get(i)), text) != null) {
+                    found[0] = shown.get(i);
+                }
             }
-        }
-        return null;
+            return found[0] != null;
+        }, 10000);
+        return found[0];
     }
 
     /** Lets HTTP answers arrive and runs what they post to the main thread. */

@@ -163,7 +163,6 @@ public class AskQuestionTest extends KuaidaTestSupport {
         BackendServer.Call resubmitted = server.last("/topicslogin/reSubmit_v200");
         click(main.findViewById(com.mirenor.librarys.discover.R.id.discover_iv_putQs));
         AskQuestionActivity ask = next(AskQuestionActivity.class);
-        waitFor(() -> dialogWith("本月免费提问次数已用完") != null, 10000);
         Dialog refused = dialogWith("本月免费提问次数已用完");
         assertTrue(text(decor(refused), "购买课程后可随时向老师提问") != null);
         click(text(decor(refused), "我知道了"));
@@ -172,7 +171,6 @@ public class AskQuestionTest extends KuaidaTestSupport {
         ARouter.getInstance().build("/kuaida/TimeoutActivity").withString("topidID", "t1201").navigation();
         TimeoutActivity timeout = next(TimeoutActivity.class);
         click(timeout.findViewById(R.id.base_empty_btn_go));
-        waitFor(() -> dialogWith("我知道了") != null, 10000);
         click(text(decor(dialogWith("我知道了")), "我知道了"));
         assertEquals(QuestionListActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertTrue(timeout.isFinishing());

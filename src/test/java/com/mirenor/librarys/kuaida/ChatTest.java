@@ -155,10 +155,8 @@ public class ChatTest extends KuaidaTestSupport {
         ChatActivity chat = openChat("t1002", 2, "两者相互联结、相互制约，同一性离不开斗争性。");
         click(chat.findViewById(R.id.top_bar_tv_right));
         Dialog finish = dialogWith("问题解决了吗？结束后将不能继续追问");
-        assertNotNull(finish);
         click(text(decor(finish), "结束提问"));
         Dialog rate = dialogWith("请对本次解答进行评价");
-        assertNotNull(rate);
         assertTrue(rate.isShowing());
         RatingBar stars = rate.findViewById(R.id.rb_evaluate_rating);
         stars.setRating(0);
@@ -176,7 +174,6 @@ public class ChatTest extends KuaidaTestSupport {
 
         ChatActivity ended = openChat("t1100", 3, "这道题考的是毛概的基本概念，选项C是教材原话。");
         assertEquals(View.GONE, ended.findViewById(R.id.chat_ll_bottom).getVisibility());
-        waitFor(() -> dialogWith("老师的解答对你有帮助吗？") != null, 10000);
         assertNotSame(rate, dialogWith("老师的解答对你有帮助吗？"));
     }
 }

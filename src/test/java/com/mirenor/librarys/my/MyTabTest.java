@@ -97,7 +97,6 @@ public class MyTabTest extends MyAppTest {
                 awaitStarted().getStringExtra("url"));
 
         click(tab.findViewById(R.id.my_rv_clearCache));
-        waitFor(() -> dialogWith("确定") != null, 5000);
         click(text(decor(dialogWith("确定")), "确定"));
         assertEquals("清除缓存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("暂无缓存", cacheSize.getText().toString());
@@ -108,7 +107,6 @@ public class MyTabTest extends MyAppTest {
         String token = user.get("token").getAsString();
         try {
             click(tab.findViewById(R.id.my_btn_exit));
-            waitFor(() -> dialogWith("确定") != null, 5000);
             click(text(decor(dialogWith("确定")), "确定"));
             Intent login = awaitStarted();
             assertTrue(login.getBooleanExtra("isExpires", false));
