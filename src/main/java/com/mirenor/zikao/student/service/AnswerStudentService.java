@@ -21,6 +21,8 @@ import com.mirenor.zikao.student.service.websocketclient.socketio.SocketIOClient
 import com.mirenor.zikao.student.service.websocketclient.socketio.StringCallback;
 import com.mirenor.zikao.student.utils.ThrowableUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -237,7 +239,11 @@ public class AnswerStudentService extends Service {
         StringBuffer uri = new StringBuffer("http://msg.service.example/?group_id=" + group_id);
 
         if (access_token != null) {
-            uri.append("&access_token=" + access_token);
+            try {
+                uri.append("&access_token=" + URLEncoder.encode(access_token, "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
         }
 
         return uri.toString();
