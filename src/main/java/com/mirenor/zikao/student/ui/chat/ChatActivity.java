@@ -326,6 +326,7 @@ public class ChatActivity extends AutoBaseActivity<ChatPresenter> implements Cha
     protected void onNewIntent(Intent intent) {
         VdsAgent.onNewIntent(this, intent);
         super.onNewIntent(intent);
+        setIntent(intent);
         topic_id = intent.getStringExtra("topic_id");
         initView();
         initData();
