@@ -109,6 +109,8 @@ public class ChatActivity extends AutoBaseActivity<ChatPresenter> implements Cha
     private ChatEvaluateDialog chatEvaluateDialog;
 
     private ChatAdapter chatAdapter;
+    private OnItemChildClickListener chatItemChildClickListener;
+    private RecyclerView.OnScrollListener chatScrollListener;
     private int lastItemPosition;
     private int firstItemPosition;
     private boolean soundIsVis = false;
@@ -402,12 +404,13 @@ public class ChatActivity extends AutoBaseActivity<ChatPresenter> implements Cha
 
     @Override
     public void loadDataFirst(List<ChatBean> chatBeanList) {
-        // Each call builds a new adapter and adds another touch and scroll listener to rcv_chat. A
-        // repeated load therefore stacks listeners.
+        // Each call builds a new adapter and replaces the touch and scroll listeners on rcv_chat,
+        // so a repeated load does not stack them.
         chatAdapter = new ChatAdapter(chatBeanList, mContext);
         rcv_chat.setLayoutManager(new LinearLayoutManager(mContext));
         rcv_chat.setAdapter(chatAdapter);
-        rcv_chat.addOnItemTouchListener(new OnItemChildClickListener() {
+        rcv_chat.removeOnItemTouchListener(chatItemChildClickListener);
+        rcv_chat.addOnItemTouchListener(chatItemChildClickListener = new OnItemChildClickListener() {
 
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -444,7 +447,8 @@ public class ChatActivity extends AutoBaseActivity<ChatPresenter> implements Cha
         if (type == 2) {
             rcv_chat.scrollToPosition(chatBeanList.size() - 1);
         }
-        rcv_chat.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        rcv_chat.removeOnScrollListener(chatScrollListener);
+        rcv_chat.addOnScrollListener(chatScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
