@@ -264,19 +264,34 @@ public class SignWebActivity extends AutoBaseActivity<SignPresenter> implements 
             @JavascriptInterface
             @Override
             public void onLoadTokenFailed() {
-                showError();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showError();
+                    }
+                });
             }
 
             @JavascriptInterface
             @Override
             public void onViewContractFailed() {
-                showError();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showError();
+                    }
+                });
             }
 
             @JavascriptInterface
             @Override
             public void onSignContractFailed() {
-                showError();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showError();
+                    }
+                });
             }
 
             @JavascriptInterface
