@@ -162,8 +162,8 @@ public class QuestionBankFragment extends BaseWebViewFragment<QuestionBankPresen
     }
 
     /**
-     * Methods here are called by page script, not on the main thread, so they go through the
-     * presenter or view fields from that thread.
+     * Methods here are called by page script, not on the main thread. They reach the presenter
+     * from that thread, and post any change to a view to the main thread.
      */
     public class JavaScriptinterface {
 
@@ -173,9 +173,14 @@ public class QuestionBankFragment extends BaseWebViewFragment<QuestionBankPresen
         }
 
         @JavascriptInterface
-        public void setRefresh(boolean isRefresh) {
+        public void setRefresh(final boolean isRefresh) {
             // Lets the page turn pull to refresh on or off.
-            swipeRefreshLayout.setEnabled(isRefresh);
+            swipeRefreshLayout.post(new Runnable() {
+                @Override
+                public void run() {
+                    swipeRefreshLayout.setEnabled(isRefresh);
+                }
+            });
         }
 
         @JavascriptInterface
