@@ -166,7 +166,7 @@ public class ForgetPasswordActivity_ViewBinding<T extends ForgetPasswordActivity
     target.edtTxtForgetPasswordPicCode = finder.findRequiredViewAsType(source, R.id.edtTxt_forgetPassword_pic_code, "field 'edtTxtForgetPasswordPicCode'", EditText.class);
     // The back and reset views have no activity field, so they are held only here to let unbind
     // clear their click listeners.
-    view = finder.findRequiredView(source, R.id.rv_top_bar_back, "method 'back'");
+    view = finder.findRequiredView(source, R.id.iv_top_bar_back, "method 'back'");
     view2131624206 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
