@@ -174,7 +174,7 @@ public class ForgetPasswordActivity_ViewBinding<T extends ForgetPasswordActivity
         target.back();
       }
     });
-    view = finder.findRequiredView(source, R.id.btn_forgetPassword_go, "method 'resetPassword'");
+    view = finder.findRequiredView(source, R.id.btn_forgetPassword_login, "method 'resetPassword'");
     view2131624202 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
