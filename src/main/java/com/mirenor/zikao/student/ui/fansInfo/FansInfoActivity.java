@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -21,6 +22,7 @@ import com.mirenor.zikao.student.base.AutoBaseActivity;
 import com.mirenor.zikao.student.bean.em.TopicType;
 import com.mirenor.zikao.student.bean.http.FansInfoBean;
 import com.mirenor.zikao.student.ui.chat.ChatActivity;
+import com.mirenor.zikao.student.utils.ImgManager;
 import com.tendcloud.tenddata.TCAgent;
 
 import java.util.List;
@@ -109,6 +111,14 @@ public class FansInfoActivity extends AutoBaseActivity<FansInfoPresenter> implem
         // adapter exists, so they cannot fire earlier.
         fansInfoAdapter=new FansInfoAdapter(this,bean,R.layout.item_fansinfo,list);
         fansInfoAdapter.addHeaderView(headView);
+        // The adapter refills the header only while it binds a row, so it is filled here once as
+        // well, for a user with no topics.
+        ImgManager.loader(this, bean.getUserInfo().getPic(), R.mipmap.teacher, R.mipmap.teacher,
+                (ImageView) headView.findViewById(R.id.iv_fans_pic), 0);
+        ((TextView) headView.findViewById(R.id.tv_fans_name)).setText(bean.getUserInfo().getNick_name() + "");
+        ((TextView) headView.findViewById(R.id.tv_fans_dianpinglv)).setText(Float.valueOf(bean.getUserInfo().getEvaluation_num()) * 100 + "%");
+        ((TextView) headView.findViewById(R.id.tv_fans_attention)).setText(bean.getUserInfo().getTopic_num() + "");
+        ((TextView) headView.findViewById(R.id.tv_fensi_num)).setText(bean.getUserInfo().getAttention_num() + "");
         rcvFansinfo.setAdapter(fansInfoAdapter);
         swipeLayoutFansinfo.setOnRefreshListener(this);
         fansInfoAdapter.setOnLoadMoreListener(this);

@@ -33,8 +33,8 @@ public class FansInfoAdapter extends BaseQuickAdapter<FansInfoBean.TopicListBean
     }
 
     /**
-     * The header views are looked up again for each bound row, so the header shows the latest
-     * profile only once at least one row is bound.
+     * The header views are looked up again for each bound row. FansInfoActivity.showData fills the
+     * header once as well, so it is shown for a user with no topics too.
      */
     @Override
     protected void convert(BaseViewHolder helper, FansInfoBean.TopicListBean item) {
