@@ -79,11 +79,11 @@ public class ImageViewShowActivity extends AutoBaseActivity<ImageViewShowPresent
         imageViewShowComponent.inject(this);
     }
     @Override
-    protected void onDestroy() {
+    public void finish() {
         // The result is always RESULT_OK with an empty intent, whether or not anything was deleted
-        // or saved.
+        // or saved. It is set before finish, as a result set later never reaches the caller.
         setResult(RESULT_OK, new Intent());
-        super.onDestroy();
+        super.finish();
     }
     @Override
     public void loading(boolean isShow) {
