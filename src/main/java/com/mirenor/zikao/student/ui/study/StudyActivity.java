@@ -275,8 +275,8 @@ public class StudyActivity extends AutoBaseActivity<StudyPresenter> implements S
     }
 
     @Override
-    public void expandLevel() {
-        adapter.expandLevel();
+    public void expandLevel(StudyItemLevel0Bean level0Bean) {
+        adapter.expandLevel(level0Bean);
     }
 
     @Override

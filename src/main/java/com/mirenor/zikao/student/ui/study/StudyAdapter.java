@@ -76,8 +76,7 @@ public class StudyAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                                 studyActivity.loadLevel1Data(lv0, lv0Pos);
                             }
                             // Runs right after the request is sent, before the data comes back.
-                            // expandLevel() later re-expands the same stored position once the
-                            // children are in.
+                            // expandLevel() later expands the group whose children came in.
                             expand(lv0Pos);
                         }
                     }
@@ -212,16 +211,13 @@ public class StudyAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
         return null;
     }
 
-    /**
-     * Shared by every group, so expandLevel() expands whichever group was clicked last, not
-     * necessarily the one whose data just loaded.
-     */
     private int lv0Pos;//最近一次点击的一级条目位置
 
     /**
-     * Called after level-1 data arrives, to open the group at the stored position.
+     * Called after level-1 data arrives, to open the group it was loaded for, at that group's
+     * position now; a later tap on another group does not change which group opens.
      */
-    public void expandLevel() {
-        expand(lv0Pos);
+    public void expandLevel(StudyItemLevel0Bean level0Bean) {
+        expand(getData().indexOf(level0Bean) + getHeaderLayoutCount());
     }
 }

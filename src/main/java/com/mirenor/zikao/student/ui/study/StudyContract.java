@@ -79,7 +79,7 @@ public interface StudyContract {
         void generateData(StudyBean mStudyBean);
 
         //展开显示层级
-        void expandLevel();
+        void expandLevel(StudyItemLevel0Bean level0Bean);
 
         //获取直播间信息
         void getLiveInfo(String classPlanLiveId);

@@ -267,7 +267,7 @@ public class StudyPresenter extends RxPresenterImpl<StudyContract.View> implemen
                 StudyItemLevel1Bean studyItemLevel1Bean = level1List.get(j);
                 level0Bean.addSubItem(studyItemLevel1Bean);
             }
-            mView.expandLevel();//展开所有
+            mView.expandLevel(level0Bean);//展开所有
         }
 
     }
