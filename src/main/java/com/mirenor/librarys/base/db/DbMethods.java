@@ -74,10 +74,17 @@ public class DbMethods {
     }
 
     /**
-     * 清空离线观看记录(提交成功后)
+     * 清空离线观看记录
      */
     public void cleanOffLineVodDetailAll() {
         daoSession.getOffLineVodDetailDBDao().deleteAll();
+    }
+
+    /**
+     * 删除已提交的离线观看记录(提交成功后),其间新存的和其他用户的记录保留
+     */
+    public void deleteOffLineVodDetail(List<OffLineVodDetailDB> offLineVodDetailDBList) {
+        daoSession.getOffLineVodDetailDBDao().deleteInTx(offLineVodDetailDBList);
     }
 
     /**

@@ -141,9 +141,9 @@ public class PlayBackPresenter extends BaseRxPresenterImpl<PlayBackContract.View
             playBackService.postOffLineVodDedail(activityContext, userInfoHelper.getAccess_token(), json, new IBaseResponse<String>() {
                 @Override
                 public void onSuccess(String msg) {
-                    // The whole offline table is cleared on success, so on failure the rows stay
-                    // and are sent again with the next upload.
-                    dbMethods.cleanOffLineVodDetailAll();
+                    // The rows sent are deleted on success, so on failure they stay and are sent
+                    // again with the next upload.
+                    dbMethods.deleteOffLineVodDetail(offLineVodDetailDBList);
                     LogUtils.e("loglog", "提交离线播放信息成功");
                 }
 

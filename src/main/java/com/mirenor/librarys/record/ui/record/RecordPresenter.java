@@ -279,9 +279,9 @@ public class RecordPresenter extends BaseRxPresenterImpl<RecordContract.View> im
             playBackService.postOffLineVodDedail(activityContext, userInfoHelper.getAccess_token(), jsonVodDetailList, new IBaseResponse<String>() {
                 @Override
                 public void onSuccess(String s) {
-                    // Clears the whole offline table on success, not just the rows sent; on
-                    // failure the rows stay for the next try.
-                    dbMethods.cleanOffLineVodDetailAll();
+                    // Deletes just the rows sent on success; on failure they stay for the next
+                    // try.
+                    dbMethods.deleteOffLineVodDetail(vodDetailList);
                     LogUtils.e("loglog", "提交离线播放信息成功");
                 }
 

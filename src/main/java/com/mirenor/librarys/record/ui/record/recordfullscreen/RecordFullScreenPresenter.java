@@ -147,7 +147,7 @@ public class RecordFullScreenPresenter extends BaseRxPresenterImpl<RecordFullScr
                 @Override
                 public void onSuccess(String result) {
                     //成功别忘记删除本地数据
-                    dbMethods.cleanOffLineVodDetailAll();
+                    dbMethods.deleteOffLineVodDetail(list);
                     LogUtils.e("loglog", "提交离线播放信息成功");
                 }
 

@@ -136,9 +136,9 @@ public class StudyCoursePresenter extends BaseRxPresenterImpl<StudyCourseContrac
                 @Override
                 public void onSuccess(String result) {
                     LogUtils.e("loglog", "提交离线播放信息成功");
-                    // Local records are cleared only after the upload succeeds, so records from a
-                    // failed upload stay and are sent again next time.
-                    dbMethods.cleanOffLineVodDetailAll();
+                    // The records sent are deleted only after the upload succeeds, so records from
+                    // a failed upload stay and are sent again next time.
+                    dbMethods.deleteOffLineVodDetail(offLineDownCourseList);
                     getCourseListData(type, true);
                 }
 
