@@ -19,6 +19,7 @@ import com.mirenor.librarys.studycenter.ui.contract.supplementinfo.SupplementInf
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,9 +27,9 @@ import server.StudyCenterHandler;
 
 public class ContractTest extends StudyCenterTest {
 
-    private static void mainScreen() {
+    private static ActivityController<MainTabActivity> mainScreen() {
         ARouter.getInstance().build("/maintab/MainTabActivity").navigation();
-        Robolectric.buildActivity(MainTabActivity.class, awaitStarted()).setup();
+        return Robolectric.buildActivity(MainTabActivity.class, awaitStarted()).setup();
     }
 
     /** The contract dialog on screen, once it shows. */
@@ -86,6 +87,32 @@ public class ContractTest extends StudyCenterTest {
         Intent page = awaitStarted();
         assertTrue(page.getStringExtra("url").startsWith(
                 "http://school-test.example/contract/ssq/SSQ7003?token=token-1001&isPreview=false&contractId=SSQ7003&appId=ssq-app-1"));
+    }
+
+    /** Both contract dialogs come back with their contract when the system makes the main screen again while they show. */
+    @Test
+    public void signDialogsKeepTheirContractWhenTheScreenIsMadeAgain() {
+        logIn();
+        StudyCenterHandler.grantCourse(server, UID, "c7003");
+        ActivityController<MainTabActivity> main = mainScreen();
+        signDialog();
+        main.recreate();
+        click(signDialog().getWindow().getDecorView().findViewById(R.id.tv_contract_jump));
+        assertTrue(awaitStarted().getStringExtra("url").startsWith(
+                "http://school-test.example/contract/ssq/SSQ7003?token=token-1001&isPreview=false&contractId=SSQ7003&appId=ssq-app-1"));
+        main.pause().stop().destroy();
+
+        StudyCenterHandler.revokeAll(server);
+        StudyCenterHandler.grantCourse(server, UID, "c7001");
+        main = mainScreen();
+        signDialog();
+        main.recreate();
+        View dialog = signDialog().getWindow().getDecorView();
+        assertNotNull(shownText(dialog, "您报名的《2025 自考本科 直播精讲班》\n还没签署协议，尽快签订学习吧！"));
+        click(dialog.findViewById(R.id.tv_contract_jump));
+        Intent info = awaitStarted();
+        assertEquals("NO7001", info.getStringExtra("orderId"));
+        assertEquals("9001", info.getStringExtra("contractRecordId"));
     }
 
     private static SupplementInfoActivity supplementInfo() {

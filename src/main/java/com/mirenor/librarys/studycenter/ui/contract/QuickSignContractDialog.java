@@ -41,11 +41,21 @@ public class QuickSignContractDialog extends DialogFragment{
     String appId;
     String contractId;
 
-    public QuickSignContractDialog(String appId, String contractId){
-        this.appId = appId;
-        this.contractId = contractId;
+    public QuickSignContractDialog(){
         initDialog();
         setCancelable(false);
+    }
+
+    /**
+     * appId and contractId travel in the arguments, so a dialog the fragment manager makes again
+     * after the activity is recreated keeps them.
+     */
+    public QuickSignContractDialog(String appId, String contractId){
+        this();
+        Bundle args = new Bundle();
+        args.putString("appId", appId);
+        args.putString("contractId", contractId);
+        setArguments(args);
     }
 
     private void initDialog(){
@@ -58,6 +68,8 @@ public class QuickSignContractDialog extends DialogFragment{
                              Bundle savedInstanceState){
         View rootView = inflater.inflate(R.layout.studycenter_dlg_contract, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+        appId = getArguments().getString("appId");
+        contractId = getArguments().getString("contractId");
         return rootView;
     }
 

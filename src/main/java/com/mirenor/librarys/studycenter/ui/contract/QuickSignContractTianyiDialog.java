@@ -48,10 +48,20 @@ public class QuickSignContractTianyiDialog extends DialogFragment{
      * The initView call reached from here does nothing, because the views are still null. The
      * views are filled in from onCreateView.
      */
-    public QuickSignContractTianyiDialog(CloudContractUnSignBean bean){
-        this.bean = bean;
+    public QuickSignContractTianyiDialog(){
         initDialog();
         setCancelable(false);
+    }
+
+    /**
+     * The bean travels in the arguments, so a dialog the fragment manager makes again after the
+     * activity is recreated still shows it.
+     */
+    public QuickSignContractTianyiDialog(CloudContractUnSignBean bean){
+        this();
+        Bundle args = new Bundle();
+        args.putSerializable("bean", bean);
+        setArguments(args);
     }
 
     private void initDialog(){
@@ -73,6 +83,7 @@ public class QuickSignContractTianyiDialog extends DialogFragment{
                              ViewGroup container,
                              Bundle savedInstanceState){
         mContext = getActivity();
+        bean = (CloudContractUnSignBean) getArguments().getSerializable("bean");
         View rootView = inflater.inflate(R.layout.studycenter_tianyi_dlg_contract, container, false);
 
         unbinder = ButterKnife.bind(this, rootView);
