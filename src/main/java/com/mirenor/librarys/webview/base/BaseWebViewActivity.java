@@ -492,10 +492,9 @@ public abstract class BaseWebViewActivity<T extends BasePresenter> extends FixBa
                 RxBus.getInstance().post("SCREEN", 1);
                 return true;
             } else {//非视频全屏
-                // Live pages with "polyv", "cc" or "gensee" in the url close instead of going
-                // back. The "cc" match also catches any url that merely contains those letters,
-                // and url must not be null here.
-                if (mWebView.canGoBack() && !url.contains("polyv") && !url.contains("cc") && !url.contains("gensee")) {//直播无历史返回
+                // Live pages of Polyv, CC (bokecc) or Gensee close instead of going back, matched
+                // by the provider's name in the url; url must not be null here.
+                if (mWebView.canGoBack() && !url.contains("polyv") && !url.contains("bokecc") && !url.contains("gensee")) {//直播无历史返回
                     mWebView.goBack(); // goBack()表示返回WebView的上一页面
                 } else {
                     finish();//关闭页面
