@@ -253,9 +253,45 @@ public class WebviewTest extends AppTest {
 
         assertNull(bridge.getToken());
         bridge.toLogin();
+        ShadowLooper.idleMainLooper();
         assertTrue(ShadowToast.showedToast("您当前是游客身份，请先登录"));
         assertTrue(started(awaitStarted()).endsWith("LoginActivity"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Rules: the page's calls come on the bridge's own thread; a material downloads and opens,
+     * and a visitor's log-in call says so, opens log-in and closes the page. */
+    @Test
+    public void commonPageCallsFromTheBridgeThreadDownloadAndLogIn() throws Exception {
+        grantStorage();
+        service().goToWebviewCommon("http://h5-test.example/news/1", WebviewTypeEnum.普通类型.ordinal());
+        WebviewX5Activity activity = open(WebviewX5Activity.class);
+        WebviewX5Activity.JavaScriptinterface bridge = (WebviewX5Activity.JavaScriptinterface) page(web(activity)).getJavascriptInterface("webview");
+
+        onBridgeThread(() -> bridge.downloadStudyMaterials(MATERIAL));
+        Intent preview = awaitStarted();
+        assertTrue(started(preview).endsWith("TbsFilePreviewActivity"));
+        assertEquals(4096, new File(preview.getStringExtra("filePath")).length());
+
+        onBridgeThread(bridge::toLogin);
+        assertTrue(started(awaitStarted()).endsWith("LoginActivity"));
+        assertTrue(ShadowToast.showedToast("您当前是游客身份，请先登录"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Calls the bridge as the page does, on a thread of its own; fails with what the call threw. */
+    private static void onBridgeThread(Runnable call) throws Exception {
+        Throwable[] failed = new Throwable[1];
+        Thread js = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        });
+        js.start();
+        js.join();
+        if (failed[0] != null) throw new AssertionError(failed[0]);
     }
 
     /** A system message shows its title, time, its HTML with pictures fitted to the width, and

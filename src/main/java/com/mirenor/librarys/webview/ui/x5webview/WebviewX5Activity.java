@@ -186,10 +186,15 @@ public class WebviewX5Activity extends BaseWebViewX5Activity<WebviewX5Presenter>
         @JavascriptInterface
         public void toLogin() {
             LogUtils.e("toLogin");
-            showToast(getString(R.string.token_isVisitor));
-            mPresenter.toLogin();
-            ARouter.getInstance().build("/login/LoginActivity").navigation();
-            finish();
+            topBarTvTitle.post(new Runnable() {
+                @Override
+                public void run() {
+                    showToast(getString(R.string.token_isVisitor));
+                    mPresenter.toLogin();
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
+                    finish();
+                }
+            });
         }
 
         @JavascriptInterface
@@ -289,9 +294,14 @@ public class WebviewX5Activity extends BaseWebViewX5Activity<WebviewX5Presenter>
         }
 
         @JavascriptInterface
-        public void downloadStudyMaterials(String json) {
+        public void downloadStudyMaterials(final String json) {
             LogUtils.e("downloadStudyMaterials" + json);
-            mPresenter.downloadStudyMaterials(json);
+            topBarTvTitle.post(new Runnable() {
+                @Override
+                public void run() {
+                    mPresenter.downloadStudyMaterials(json);
+                }
+            });
         }
 
         @JavascriptInterface
