@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.util.Base64;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -62,6 +64,21 @@ public class LoginTest extends LoginTestSupport {
         assertEquals(1001, LoginHandler.userByToken(server, token).get("uid").getAsInt());
         tabs.restart().resume();
         waitFor(() -> "小明".contentEquals(name.getText()), 10000);
+    }
+
+    /** After a log-in the phone is offered on the next log-in screen, and the saved state holds no form of the password. */
+    @Test
+    public void logInKeepsThePhoneButNotThePassword() {
+        LoginActivity login = openLogin();
+        logIn(login, "13800000001", "123456");
+        waitFor(login::isFinishing, 10000);
+        for (Object saved : login.getSharedPreferences("login", Context.MODE_PRIVATE).getAll().values()) {
+            String text = String.valueOf(saved);
+            assertFalse(text, text.contains("123456") || text.contains(Base64.encodeToString("123456".getBytes(), Base64.NO_WRAP)));
+        }
+        LoginActivity again = openLogin();
+        assertEquals("13800000001", ((TextView) again.findViewById(R.id.login_edtTxt_name)).getText().toString());
+        assertEquals("", ((TextView) again.findViewById(R.id.login_edtTxt_password)).getText().toString());
     }
 
     /** A wrong password shows the server's message; the form stays usable and a right one then logs in. */

@@ -201,7 +201,7 @@ public class LoginPresenter extends BaseRxPresenterImpl<LoginContract.View> impl
                             if (loginBean != null) {
                                 String access_token = loginBean.getToken();
                                 mEditor.putString("phone", Base64Utils.getBase64(name));
-                                mEditor.putString("psw", Base64Utils.getBase64(password));
+                                mEditor.remove("psw"); // the token stands for the session; no copy of the password is kept
                                 mEditor.putString("token", access_token);
                                 mEditor.commit();
                                 getIsAdaptive(access_token);
