@@ -96,16 +96,19 @@ public class ContractTest extends StudyCenterTest {
         StudyCenterHandler.grantCourse(server, UID, "c7003");
         ActivityController<MainTabActivity> main = mainScreen();
         signDialog();
+        endCalls(); // the tabs' own answers reach the screen that asked, not the one made again
         main.recreate();
         click(signDialog().getWindow().getDecorView().findViewById(R.id.tv_contract_jump));
         assertTrue(awaitStarted().getStringExtra("url").startsWith(
                 "http://school-test.example/contract/ssq/SSQ7003?token=token-1001&isPreview=false&contractId=SSQ7003&appId=ssq-app-1"));
+        endCalls();
         main.pause().stop().destroy();
 
         StudyCenterHandler.revokeAll(server);
         StudyCenterHandler.grantCourse(server, UID, "c7001");
         main = mainScreen();
         signDialog();
+        endCalls();
         main.recreate();
         View dialog = signDialog().getWindow().getDecorView();
         assertNotNull(shownText(dialog, "您报名的《2025 自考本科 直播精讲班》\n还没签署协议，尽快签订学习吧！"));
