@@ -3,9 +3,11 @@ package com.mirenor.librarys.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -84,6 +86,20 @@ public class MyDownloadsTest extends DownloadTestSupport {
         click(row(mathsTab));
         waitFor(() -> shownText(course, "函数与极限 回放") != null, 5000);
         assertNull(shownText(course, "阅读精讲 回放"));
+    }
+
+    /** A commodity without a picture (a replay's) shows the downloads' own picture, not the loading one. */
+    @Test
+    public void aCommodityWithoutPictureShowsTheDownloadsPicture() {
+        DownloadService service = engines();
+        DownloadCourse live = liveCourse("c1", "2026年4月自考精品班", "cp1", "高等数学（一）");
+        finished("vod1001", () -> service.download(replay("vod1001", "live1001", "函数与极限 回放", live), live));
+
+        CommodityListActivity list = open(CommodityListActivity.class, ARouter.getInstance().build("/download/CommodityListActivity"));
+        waitFor(() -> shownText(list, "2026年4月自考精品班") != null, 5000);
+        ImageView pic = row(shownText(list, "2026年4月自考精品班")).findViewById(R.id.iv_item_commodity_pic);
+        waitFor(() -> pic.getDrawable() != null, 5000);
+        assertEquals(R.mipmap.download_empty, shadowOf(pic.getDrawable()).getCreatedFromResId());
     }
 
     /** With nothing downloaded, my downloads say so. */

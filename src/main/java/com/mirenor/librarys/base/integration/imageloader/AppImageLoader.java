@@ -47,7 +47,7 @@ public abstract class AppImageLoader implements ImageLoader {
 
     @Override
     public <T> void loadImg(Context context, final ImageView imageView, T url, int errorResId) {
-        loadImg(context, imageView, url, getErrorHolder(), errorResId);
+        loadImg(context, imageView, url, errorResId, getDefaultHolder());
     }
 
     @Override
