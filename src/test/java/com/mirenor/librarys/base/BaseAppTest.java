@@ -8,19 +8,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.mirenor.librarys.AppTest;
+import com.mirenor.librarys.base.appstatus.AppStatusManager;
+import com.mirenor.librarys.base.bean.em.ShowPicTypeEnum;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
 import com.mirenor.librarys.base.bean.em.EnvironmentEnum;
 import com.mirenor.librarys.base.helper.UserInfoHelper;
 import com.mirenor.librarys.base.http.ip.HostConstants;
 import com.mirenor.librarys.base.http.ip.IPHelper;
+import com.mirenor.librarys.base.ui.showpic.ShowPicActivity;
 import com.mirenor.librarys.base.utils.AppUtils;
 import com.mirenor.librarys.base.utils.NotifyUtils;
 import com.mirenor.librarys.oss.OSSHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class BaseAppTest extends AppTest {
 
@@ -57,5 +70,46 @@ public class BaseAppTest extends AppTest {
         notifyUtils.sendUpNotify("自考", -1, 4096, 99);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("当前已下载0%", shadowOf(manager).getNotification(99).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /** How many pictures under root have their image. */
+    private static int loaded(View root) {
+        if (root instanceof ImageView) {
+            return ((ImageView) root).getDrawable() != null ? 1 : 0;
+        }
+        int count = 0;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                count += loaded(((ViewGroup) root).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
+    /** The picture viewer of picked pictures (feedback, a note): deleting the shown one shows the next ones as they load. */
+    @Test
+    public void pictureViewerShowsTheNextPicturesAfterADelete() {
+        AppStatusManager.getInstance().setAppStatus(0); // what the start screen sets
+        ARouter.getInstance().build("/base/ShowPicActivity")
+                .withStringArrayList("picPathList", new ArrayList<>(Arrays.asList("http://files.example/note-301.png",
+                        "http://files.example/note-302.png", "http://files.example/note-303.png")))
+                .withInt("picNo", 0)
+                .withInt("picType", ShowPicTypeEnum.浏览加删除.ordinal())
+                .navigation();
+        ActivityController<ShowPicActivity> screen = Robolectric.buildActivity(ShowPicActivity.class, awaitStarted()).setup();
+        try {
+            View pages = screen.get().findViewById(R.id.showPic_banner);
+            waitFor(() -> loaded(pages) == 2, 10000); // the shown picture and the one beside it
+            boolean[] deleted = {false};
+            boolean[] shown = {false};
+            // a layout of the screen, after the delete, with both pictures of the new pages in it
+            pages.getViewTreeObserver().addOnGlobalLayoutListener(() -> shown[0] |= deleted[0] && loaded(pages) == 2);
+            deleted[0] = true;
+            click(screen.get().findViewById(R.id.top_bar_tv_right)); // 删除
+            assertEquals("1/2", ((TextView) screen.get().findViewById(R.id.top_bar_tv_title)).getText().toString());
+            waitFor(() -> shown[0], 10000);
+        } finally {
+            screen.pause().stop().destroy();
+        }
     }
 }

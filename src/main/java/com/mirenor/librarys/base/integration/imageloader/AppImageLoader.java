@@ -21,6 +21,7 @@ import com.mirenor.librarys.base.utils.DensityUtils;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -108,6 +109,7 @@ public abstract class AppImageLoader implements ImageLoader {
             }
         })
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<Bitmap>() {
                         @Override
                         public void onSubscribe(Disposable d) {
