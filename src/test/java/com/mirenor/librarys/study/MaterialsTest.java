@@ -1,6 +1,7 @@
 package com.mirenor.librarys.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,14 +19,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.mirenor.librarys.base.arouter.provider.DownloadService;
 import com.mirenor.librarys.base.ui.view.indicator.view.indicator.Indicator;
+import com.mirenor.librarys.base.utils.FileUtils;
 import com.mirenor.librarys.download.ui.commoditylist.CommodityListActivity;
 import com.mirenor.librarys.download.ui.courselist.CourseListActivity;
 import com.mirenor.librarys.study.ui.coursematerials.CourseMaterialsActivity;
 import com.mirenor.librarys.study.ui.coursematerialsface.FaceCourseMaterialsActivity;
+import com.mirenor.librarys.studycenter.ui.databank.DataBankActivity;
+import com.mirenor.librarys.studycenter.ui.databank.courselist.CourseListSimplifyActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -93,6 +98,45 @@ public class MaterialsTest extends StudyTest {
         assertEquals("第二章 导数与微分", ((TextView) row(handouts, 0).findViewById(R.id.tv_item_name)).getText().toString()); // the lesson on top, no chapter row above it
         click(row(handouts, 0));
         assertEquals("第二章 导数与微分 课件.pdf", ((TextView) row(handouts, 1).findViewById(R.id.tv_item_name)).getText().toString());
+    }
+
+    /** The list row that shows this text. */
+    private static View rowOf(View root, String text) {
+        View view = shownText(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** A data bank file that may not be downloaded is kept inside the app; a handout opened after it is saved and opened as a handout again. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void handoutAfterAKeptFileIsAHandout() {
+        logIn(1001);
+        StudyCenterHandler.grantCourse(server, 1001, "c7001");
+        CourseListSimplifyActivity courses = open(CourseListSimplifyActivity.class, router().build("/studyCenter/CourseListSimplifyActivity"));
+        RecyclerView bought = courses.findViewById(R.id.dataBankCourselist_rcv);
+        waitFor(() -> shownText(bought, "2025 自考本科 直播精讲班") != null, 5000);
+        tap(bought, rowOf(bought, "2025 自考本科 直播精讲班"));
+        DataBankActivity bank = show(DataBankActivity.class, started("DataBankActivity"));
+        ViewPager pages = bank.findViewById(R.id.vp_databank_chapter);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() > 0, 5000);
+        View files = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0).getView();
+        waitFor(() -> shownText(files, "第一章 函数、极限与连续") != null, 5000);
+        click(rowOf(files, "第一章 函数、极限与连续"));
+        waitFor(() -> shownText(files, "第一章习题.docx") != null, 5000);
+        click(rowOf(files, "第一章习题.docx").findViewById(R.id.btn_check_item_datalist));
+        Intent kept = started("TbsFilePreviewActivity");
+        assertTrue(kept.getBooleanExtra("openFileOtherApp", false)); // not for other apps
+        assertTrue(kept.getStringExtra("filePath").startsWith(FileUtils.getStudyMaterialsPathForData(bank)));
+
+        CourseMaterialsActivity screen = open(CourseMaterialsActivity.class, router().build("/study/CourseMaterialsActivity")
+                .withString("title", "课堂资料").withString("classplanliveid", "9102").withInt("filetype", 4));
+        click(row(list(screen, 2), 0).findViewById(R.id.btn_courseMaterials_item_check));
+        Intent preview = started("TbsFilePreviewActivity");
+        assertFalse(preview.getBooleanExtra("openFileOtherApp", true));
+        assertTrue(preview.getStringExtra("filePath").startsWith(FileUtils.getStudyMaterialsPath(screen)));
     }
 
     /** A lesson of a course not bought shows the error page; a bought lesson without handouts the empty page. */

@@ -28,8 +28,8 @@ public class DownLoadUtils {
      */
     private static boolean isDownloadNow = false;
     /**
-     * Set only by the int overload and never reset, so later calls without a type reuse the last
-     * type given.
+     * Set by the int overload; the calls without a type clear it, so they use the study materials
+     * folder.
      */
     private static String dataDownLoadType;
 
@@ -60,6 +60,7 @@ public class DownLoadUtils {
      * @param myResponse 网络加载回调
      */
     public static void downloadStudyMaterials(Activity activityContext, WebviewService webviewService, String url, IDownloadStudyMaterialsResponse<File> myResponse) {
+        dataDownLoadType = null;
         downloadStudyMaterials(activityContext,webviewService, url, FileUtils.getAutoFileName(url), myResponse);
     }
 
@@ -205,7 +206,9 @@ public class DownLoadUtils {
      */
     public static void downloadCanshareMaterials(Activity activityContext, WebviewService webviewService,
                                                String url, String fileTitle, IDownloadStudyMaterialsResponse<File> myResponse) {
-        // Uses the study-material strings for all tips and passes on the current dataDownLoadType.
+        // Uses the study-material strings for all tips; with no type given, the file goes to the
+        // study materials folder.
+        dataDownLoadType = null;
         downloadShareFile(activityContext, webviewService, url, FileUtils.getAutoFileName(url),activityContext.getString(R.string.download_StudyMaterials_loadNull),
                 activityContext.getString(R.string.download_StudyMaterials_loadLoading),activityContext.getString(R.string.download_StudyMaterials_loadStart),activityContext.getString(R.string.download_StudyMaterials_loadSuccess),activityContext.getString(R.string.download_StudyMaterials_loadError),
                 fileTitle, myResponse);
