@@ -136,7 +136,13 @@ public class SignWebActivity extends AutoBaseActivity<SignPresenter> implements 
 
     @Override
     public void showError() {
-        errorOrNull.setVisibility(View.VISIBLE);
+        // The page's bridge reports failures on its own thread, so the view is changed on the UI thread.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                errorOrNull.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
     @Override
@@ -264,34 +270,19 @@ public class SignWebActivity extends AutoBaseActivity<SignPresenter> implements 
             @JavascriptInterface
             @Override
             public void onLoadTokenFailed() {
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        showError();
-                    }
-                });
+                showError();
             }
 
             @JavascriptInterface
             @Override
             public void onViewContractFailed() {
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        showError();
-                    }
-                });
+                showError();
             }
 
             @JavascriptInterface
             @Override
             public void onSignContractFailed() {
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        showError();
-                    }
-                });
+                showError();
             }
 
             @JavascriptInterface
