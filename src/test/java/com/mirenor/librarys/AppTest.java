@@ -192,6 +192,15 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The list row that shows this text. */
+    protected static View rowOf(View root, String text) {
+        View view = shownText(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** Scrolls the list to the adapter position, lays it out and returns that row. */
     protected static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);

@@ -100,15 +100,6 @@ public class MaterialsTest extends StudyTest {
         assertEquals("第二章 导数与微分 课件.pdf", ((TextView) row(handouts, 1).findViewById(R.id.tv_item_name)).getText().toString());
     }
 
-    /** The list row that shows this text. */
-    private static View rowOf(View root, String text) {
-        View view = shownText(root, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** A data bank file that may not be downloaded is kept inside the app; a handout opened after it is saved and opened as a handout again. */
     @Test
     @Config(qualifiers = "h1600dp")

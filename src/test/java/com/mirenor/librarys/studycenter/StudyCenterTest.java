@@ -101,15 +101,6 @@ public abstract class StudyCenterTest extends AppTest {
         return null;
     }
 
-    /** The list row that shows this text. */
-    protected static View rowOf(View root, String text) {
-        View view = shownText(root, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** Opens the bought course with this title from my courses, as a user taps it; returns what it started. */
     protected static android.content.Intent openFromMyCourses(String title, int rows) {
         RecyclerView studying = courseList(myCourses(), 0, rows);
