@@ -81,12 +81,14 @@ public class PlayBackDownloadTest extends ReplayTest {
         assertEquals("NO7001", course.get("orderId").getAsString());
         assertEquals("1001", course.get("ownerId").getAsString());
         waitFor(() -> downloads().queryDownloadPlayback("vod9101", "1001") != null, 10000);
+        answersIn(); // the screen's notes come in while it is open
         online.pause().stop().destroy();
 
         int documentReads = replayHostAsked("/vod/vod9101.json");
         ActivityController<PlayBackActivity> fromReplayList = open(json);
         String start = position(fromReplayList.get());
         waitFor(() -> position(fromReplayList.get()).compareTo(start) > 0, 8000);
+        answersIn(); // the screen's notes come in while it is open
         fromReplayList.pause().stop().destroy();
 
         DownloadPlayback downloaded = downloads().queryDownloadPlayback("vod9101", "1001");

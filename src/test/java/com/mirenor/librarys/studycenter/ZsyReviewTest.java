@@ -92,6 +92,7 @@ public class ZsyReviewTest extends StudyCenterTest {
         ActivityController<PlayBackActivity> replay = Robolectric.buildActivity(PlayBackActivity.class,
                 started(PlayBackActivity.class.getName())).setup();
         assertEquals("第1讲 马克思主义的产生", ((TextView) replay.get().findViewById(R.id.playback_tv_title)).getText().toString());
+        answersIn(); // the replay's notes come in while it is open
         replay.pause().stop().destroy();
 
         pages.setCurrentItem(1);
