@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.bumptech.glide.module.GlideModule;
 
@@ -30,7 +29,7 @@ public class MyGlideModule implements GlideModule {
      * Left empty, so Glide keeps its default components.
      */
     @Override
-    public void registerComponents(Context context, Glide glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide) {
 
     }
 }

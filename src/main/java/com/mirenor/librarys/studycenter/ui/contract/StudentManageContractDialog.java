@@ -25,6 +25,7 @@ import butterknife.Unbinder;
 
 import com.mirenor.librarys.base.http.impl.IBaseResponse;
 import com.mirenor.librarys.base.utils.DensityUtils;
+import com.mirenor.librarys.base.utils.ToastUtils;
 import com.mirenor.librarys.studycenter.R;
 import com.mirenor.librarys.studycenter.http.HttpUtils;
 
@@ -101,20 +102,19 @@ public class StudentManageContractDialog extends DialogFragment {
             // This scrolls the agreement back to its top.
             scrollView.fullScroll(View.FOCUS_UP);
         } else if (id == R.id.tv_sure) {
-            // The dialog closes right after the request is sent. Neither callback acts on the
-            // result, so the outcome is never shown to the user.
+            // The dialog closes only once the agreement is recorded. A failure is shown, and the
+            // dialog stays open so that tv_sure can send it again.
             HttpUtils.postContractRuleAdd(getActivity(), mobile, name, orderNo, new IBaseResponse<String>() {
                 @Override
                 public void onSuccess(String data) {
-
+                    dismiss();
                 }
 
                 @Override
                 public void onError(String message) {
-
+                    ToastUtils.showToast(getActivity(), message);
                 }
             });
-            dismiss();
         }
     }
 
