@@ -194,7 +194,11 @@ public abstract class AppTest {
 
     /** The list row that shows this text. */
     protected static View rowOf(View root, String text) {
-        View view = shownText(root, text);
+        return row(shownText(root, text));
+    }
+
+    /** The list row that holds this view. */
+    protected static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }

@@ -2,10 +2,7 @@ package com.mirenor.librarys.download;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -201,14 +198,6 @@ abstract class DownloadTestSupport extends AppTest {
     <A extends Activity> A open(Class<A> screen, com.alibaba.android.arouter.facade.Postcard postcard) {
         postcard.navigation();
         return show(screen, awaitStarted());
-    }
-
-    /** The list row that holds this view. */
-    static View row(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     static TextView shownText(Activity activity, String text) {
