@@ -17,6 +17,8 @@ import com.mirenor.librarys.base.bean.em.CourseTypeEnum;
 import com.mirenor.librarys.base.bean.http.SaveBaseUserInfo;
 import com.mirenor.librarys.base.http.ip.IPHelper;
 import com.mirenor.librarys.base.utils.AppUtils;
+import com.mirenor.librarys.download.db.DBHelper;
+import com.mirenor.librarys.download.downloader.GenseeDownloader;
 import com.mirenor.librarys.downloader.DownloadRequest;
 import com.mirenor.librarys.downloader.DownloadStatus;
 import com.mirenor.librarys.downloader.DownloaderManager;
@@ -157,7 +159,7 @@ abstract class DownloadTestSupport extends AppTest {
         return material;
     }
 
-    /** Runs the started download until its engine reports it finished or failed; returns its task. */
+    /** Runs the started download until its engine reports it finished or failed, and a finished replay's details are stored; returns its task. */
     static DownloadRequest finished(String url, Runnable start) {
         DownloadRequest[] done = new DownloadRequest[1];
         DownloadStateChangeListener listener = (request, old) -> {
@@ -171,6 +173,13 @@ abstract class DownloadTestSupport extends AppTest {
             waitFor(() -> done[0] != null, 15000);
         } finally {
             DownloaderManager.getInstance().unregisterDownloadStateChangeListener(listener);
+        }
+        // A replay's details (its length in time) come in on the network's thread, apart from its download.
+        if (done[0].getStatus() == DownloadStatus.SUCCESS && done[0].getDownloaderClass() == GenseeDownloader.class) {
+            waitFor(() -> {
+                List<DownloadPlayback> rows = DBHelper.getInstance(RuntimeEnvironment.getApplication()).queryDownloadPlaybackByVid(url, OWNER);
+                return !rows.isEmpty() && rows.get(0).getDuration() > 0 && rows.get(0).getDownloadStatus() == DownloadStatus.SUCCESS.getStatus();
+            }, 10000);
         }
         return done[0];
     }
